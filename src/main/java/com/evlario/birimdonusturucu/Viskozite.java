@@ -1,0 +1,5239 @@
+package com.evlario.birimdonusturucu;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Html;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class Viskozite extends AppCompatActivity {
+    private ActionBar actionBar;
+    ArrayAdapter arrayAdapter1 = null;
+    ArrayAdapter arrayAdapter2 = null;
+    TextView textView2;
+    /**
+     * These are list positions in the current spinner arrays. As ints they start at 0, the first
+     * entry of each list.
+     */
+    int buBirimden, buBirime;
+    /**
+     * Starts at 0, which matches no table in DonusumYap, so oran stays 0 until a radio button has
+     * fired.
+     */
+    int hngRadio;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView (R.layout.viskozite);
+
+        actionBar = getSupportActionBar();
+        // The title text comes from MainActivity.birimAdi and is wrapped in a font tag so that
+        // Html.fromHtml renders it white on the blue bar set below.
+        actionBar.setTitle(Html.fromHtml("<font color='#FFFFFF'>" + MainActivity.birimAdi + "</font>"));
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#00468C")));
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayUseLogoEnabled(true);
+
+        final EditText editText;
+        final Spinner spinnerFrom;
+        final Spinner spinnerTo;
+
+        editText = (EditText) findViewById(R.id.editText);
+        // Clearing both fields on create means no old amount or result is shown when the screen
+        // opens.
+        editText.setText("");
+
+        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2.setText("");
+
+        spinnerFrom = (Spinner) findViewById(R.id.spinner);
+        spinnerTo = (Spinner) findViewById(R.id.spinner2);
+
+        final RadioButton rb1 = (RadioButton) findViewById(R.id.radioButton);
+        final RadioButton rb2 = (RadioButton) findViewById(R.id.radioButton2);
+        RadioButton rb3 = (RadioButton) findViewById(R.id.radioButton3);
+
+        // isChecked is not read, so this also runs when rb1 is unchecked. Whichever listener runs
+        // last sets the adapters and hngRadio that DonusumYap will use.
+        rb1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // Both spinners get their own adapter built from the same array, so the from-unit
+                // and to-unit positions share one index space, which the factor tables rely on.
+                arrayAdapter1 = ArrayAdapter.createFromResource(Viskozite.this, R.array.dinamikviskozite, android.R.layout.simple_spinner_item);
+                arrayAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                // Replacing the adapter rebuilds the spinner's items, so a previously stored
+                // position now refers to an entry in the new list.
+                spinnerFrom.setAdapter(arrayAdapter1);
+                arrayAdapter2 = ArrayAdapter.createFromResource(Viskozite.this, R.array.dinamikviskozite, android.R.layout.simple_spinner_item);
+                arrayAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                spinnerTo.setAdapter(arrayAdapter2);
+                // Selects the first factor table in DonusumYap, and must stay in step with the
+                // array loaded above.
+                hngRadio = 1;
+            }
+        });
+
+        rb2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // Same setup as rb1 but with the kinematic list, whose positions run up to 27.
+                arrayAdapter1 = ArrayAdapter.createFromResource(Viskozite.this, R.array.kinematikviskozite, android.R.layout.simple_spinner_item);
+                arrayAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                spinnerFrom.setAdapter(arrayAdapter1);
+                arrayAdapter2 = ArrayAdapter.createFromResource(Viskozite.this, R.array.kinematikviskozite, android.R.layout.simple_spinner_item);
+                arrayAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                spinnerTo.setAdapter(arrayAdapter2);
+                // Selects the second factor table, which has 28 rows and columns to match this
+                // list.
+                hngRadio = 2;
+            }
+        });
+
+        rb3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // Same setup with the petrolsuviskozite list, whose positions run up to 15.
+                arrayAdapter1 = ArrayAdapter.createFromResource(Viskozite.this, R.array.petrolsuviskozite, android.R.layout.simple_spinner_item);
+                arrayAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                spinnerFrom.setAdapter(arrayAdapter1);
+                arrayAdapter2 = ArrayAdapter.createFromResource(Viskozite.this, R.array.petrolsuviskozite, android.R.layout.simple_spinner_item);
+                arrayAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                spinnerTo.setAdapter(arrayAdapter2);
+                // Selects the third factor table, which has 16 rows and columns to match this
+                // list.
+                hngRadio = 3;
+            }
+        });
+
+        spinnerFrom.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                // Stored as the row index for DonusumYap. The value is a list position, not a unit
+                // code, so it depends on the array order.
+                buBirimden = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
+
+        spinnerTo.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                // Stored as the column index for DonusumYap, in the same list as buBirimden.
+                buBirime = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
+
+        // The conversion happens only on this click; changing a spinner or the radio button does
+        // not refresh textView2 on its own.
+        final Button cevir = (Button) findViewById(R.id.button);
+
+        cevir.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The position fields start at 0, and the spinner listeners write only positions
+                // that were actually selected. As shown, these -1 branches are therefore not
+                // reached by the listeners in this class.
+                if (buBirimden == -1){
+                    Toast.makeText(Viskozite.this, "Hangi birimden çevirim yapılacağını seçiniz.", Toast.LENGTH_LONG).show();
+                } else if (buBirime == -1){
+                    Toast.makeText(Viskozite.this, "Hangi birime çevirim yapılacağını seçiniz.", Toast.LENGTH_LONG).show();
+                } else {
+                    // Reads the text at click time, so edits made after an earlier conversion are
+                    // picked up without any extra listener.
+                    String miktar = editText.getText().toString();
+                    // An empty field fails here and shows the numeric-input message, not the
+                    // overflow one.
+                    Boolean isNumericOrNot = isNumeric(miktar);
+                    if(isNumericOrNot) {
+                        // The unit positions are passed as they were last reported by the
+                        // spinners. DonusumYap reads hngRadio from the field itself, so a list is
+                        // expected to have been chosen through a radio button first.
+                        DonusumYap(buBirimden, buBirime, miktar);
+                    } else {
+                        Toast.makeText(Viskozite.this, "Lütfen sayısal değer giriniz", Toast.LENGTH_LONG).show();
+                    }
+                }
+            }
+        });
+    }
+    /**
+     * Looks up the factor for one unit of list position x expressed in list position y, in the
+     * list chosen by hngRadio, then shows miktar times that factor. For example, with hngRadio 1,
+     * x 3 and y 0, oran is 98066.5, so "2" shows 196133.0. A position with no case, or hngRadio
+     * still 0, leaves oran at 0, and the result shown is 0.0.
+     */
+    private void DonusumYap(int x, int y, String miktar){
+        // Stays 0 when no branch or case matches, so an unmatched pair still produces a result
+        // instead of an error.
+        double oran = 0;
+
+        // Branch 1 pairs with R.array.dinamikviskozite and covers positions 0 to 22 on both sides.
+        // The case numbers must follow the order of that resource array; reordering the array
+        // changes which factor each entry gets.
+        if (hngRadio == 1) {
+            switch (x) {
+                case 0:
+                    switch (y) {
+                        case 0:
+                            // On the diagonal the factor is 1.0, so converting a unit to itself
+                            // returns the amount unchanged.
+                            oran = 1.0;
+                            break;
+                        case 1:
+                            oran = 0.1;
+                            break;
+                        case 2:
+                            oran = 0.01;
+                            break;
+                        case 3:
+                            oran = 1.01971621297793e-05;
+                            break;
+                        case 4:
+                            oran = 0.01;
+                            break;
+                        case 5:
+                            oran = 0.000101971621297793;
+                            break;
+                        case 6:
+                            oran = 3.59971202303816;
+                            break;
+                        case 7:
+                            oran = 0.001;
+                            break;
+                        case 8:
+                            oran = 1.0;
+                            break;
+                        case 9:
+                            oran = 10.0;
+                            break;
+                        case 10:
+                            oran = 0.001;
+                            break;
+                        case 11:
+                            oran = 0.001;
+                            break;
+                        case 12:
+                            oran = 0.01;
+                            break;
+                        case 13:
+                            oran = 0.001;
+                            break;
+                        case 14:
+                            oran = 2.08854342245726e-05;
+                            break;
+                        case 15:
+                            oran = 1.45037737796859e-07;
+                            break;
+                        case 16:
+                            oran = 2.41896468311563;
+                            break;
+                        case 17:
+                            oran = 0.000671968994813004;
+                            break;
+                        case 18:
+                            oran = 2.41896468311563;
+                            break;
+                        case 19:
+                            oran = 0.000671968994813004;
+                            break;
+                        case 20:
+                            oran = 1.45037737796859e-07;
+                            break;
+                        case 21:
+                            oran = 2.08854342245726e-05;
+                            break;
+                        case 22:
+                            oran = 1.74045285507689e-06;
+                            break;
+                    }
+                    break;
+                case 1:
+                    switch (y) {
+                        case 0:
+                            oran = 10.0;
+                            break;
+                        case 1:
+                            oran = 1.0;
+                            break;
+                        case 2:
+                            oran = 0.1;
+                            break;
+                        case 3:
+                            oran = 0.000101971621297793;
+                            break;
+                        case 4:
+                            oran = 0.1;
+                            break;
+                        case 5:
+                            oran = 0.00101971621297793;
+                            break;
+                        case 6:
+                            oran = 35.9971202303816;
+                            break;
+                        case 7:
+                            oran = 0.01;
+                            break;
+                        case 8:
+                            oran = 10.0;
+                            break;
+                        case 9:
+                            oran = 100.0;
+                            break;
+                        case 10:
+                            oran = 0.01;
+                            break;
+                        case 11:
+                            oran = 0.01;
+                            break;
+                        case 12:
+                            oran = 0.1;
+                            break;
+                        case 13:
+                            oran = 0.01;
+                            break;
+                        case 14:
+                            oran = 0.000208854342245726;
+                            break;
+                        case 15:
+                            oran = 1.45037737796859e-06;
+                            break;
+                        case 16:
+                            oran = 24.1896468311563;
+                            break;
+                        case 17:
+                            oran = 0.00671968994813004;
+                            break;
+                        case 18:
+                            oran = 24.1896468311563;
+                            break;
+                        case 19:
+                            oran = 0.00671968994813004;
+                            break;
+                        case 20:
+                            oran = 1.45037737796859e-06;
+                            break;
+                        case 21:
+                            oran = 0.000208854342245726;
+                            break;
+                        case 22:
+                            oran = 1.74045285507689e-05;
+                            break;
+                    }
+                    break;
+                case 2:
+                    switch (y) {
+                        case 0:
+                            oran = 100.0;
+                            break;
+                        case 1:
+                            oran = 10.0;
+                            break;
+                        case 2:
+                            oran = 1.0;
+                            break;
+                        case 3:
+                            oran = 0.00101971621297793;
+                            break;
+                        case 4:
+                            oran = 1.0;
+                            break;
+                        case 5:
+                            oran = 0.0101971621297793;
+                            break;
+                        case 6:
+                            oran = 359.971202303816;
+                            break;
+                        case 7:
+                            oran = 0.1;
+                            break;
+                        case 8:
+                            oran = 100.0;
+                            break;
+                        case 9:
+                            oran = 1000.0;
+                            break;
+                        case 10:
+                            oran = 0.1;
+                            break;
+                        case 11:
+                            oran = 0.1;
+                            break;
+                        case 12:
+                            oran = 1.0;
+                            break;
+                        case 13:
+                            oran = 0.1;
+                            break;
+                        case 14:
+                            oran = 0.00208854342245726;
+                            break;
+                        case 15:
+                            oran = 1.45037737796859e-05;
+                            break;
+                        case 16:
+                            oran = 241.896468311563;
+                            break;
+                        case 17:
+                            oran = 0.0671968994813004;
+                            break;
+                        case 18:
+                            oran = 241.896468311563;
+                            break;
+                        case 19:
+                            oran = 0.0671968994813004;
+                            break;
+                        case 20:
+                            oran = 1.45037737796859e-05;
+                            break;
+                        case 21:
+                            oran = 0.00208854342245726;
+                            break;
+                        case 22:
+                            oran = 0.000174045285507689;
+                            break;
+                    }
+                    break;
+                case 3:
+                    switch (y) {
+                        case 0:
+                            oran = 98066.5;
+                            break;
+                        case 1:
+                            oran = 9806.65;
+                            break;
+                        case 2:
+                            oran = 980.665;
+                            break;
+                        case 3:
+                            oran = 1.0;
+                            break;
+                        case 4:
+                            oran = 980.665;
+                            break;
+                        case 5:
+                            oran = 10.0;
+                            break;
+                        case 6:
+                            oran = 353011.159107271;
+                            break;
+                        case 7:
+                            oran = 98.0665;
+                            break;
+                        case 8:
+                            oran = 98066.5;
+                            break;
+                        case 9:
+                            oran = 980665.0;
+                            break;
+                        case 10:
+                            oran = 98.0665;
+                            break;
+                        case 11:
+                            oran = 98.0665;
+                            break;
+                        case 12:
+                            oran = 9.80665;
+                            break;
+                        case 13:
+                            oran = 98.0665;
+                            break;
+                        case 14:
+                            oran = 2.04816143538405;
+                            break;
+                        case 15:
+                            oran = 0.0142233433136556;
+                            break;
+                        case 16:
+                            oran = 237219.400096759;
+                            break;
+                        case 17:
+                            oran = 65.8976474298295;
+                            break;
+                        case 18:
+                            oran = 237219.400096759;
+                            break;
+                        case 19:
+                            oran = 65.8976474298295;
+                            break;
+                        case 20:
+                            oran = 0.0142233433136556;
+                            break;
+                        case 21:
+                            oran = 2.04816143538405;
+                            break;
+                        case 22:
+                            oran = 0.170680119912398;
+                            break;
+                    }
+                    break;
+                case 4:
+                    switch (y) {
+                        case 0:
+                            oran = 100.0;
+                            break;
+                        case 1:
+                            oran = 10.0;
+                            break;
+                        case 2:
+                            oran = 1.0;
+                            break;
+                        case 3:
+                            oran = 0.00101971621297793;
+                            break;
+                        case 4:
+                            oran = 1.0;
+                            break;
+                        case 5:
+                            oran = 0.0101971621297793;
+                            break;
+                        case 6:
+                            oran = 359.971202303816;
+                            break;
+                        case 7:
+                            oran = 0.1;
+                            break;
+                        case 8:
+                            oran = 100.0;
+                            break;
+                        case 9:
+                            oran = 1000.0;
+                            break;
+                        case 10:
+                            oran = 0.1;
+                            break;
+                        case 11:
+                            oran = 0.1;
+                            break;
+                        case 12:
+                            oran = 1.0;
+                            break;
+                        case 13:
+                            oran = 0.1;
+                            break;
+                        case 14:
+                            oran = 0.00208854342245726;
+                            break;
+                        case 15:
+                            oran = 1.45037737796859e-05;
+                            break;
+                        case 16:
+                            oran = 241.896468311563;
+                            break;
+                        case 17:
+                            oran = 0.0671968994813004;
+                            break;
+                        case 18:
+                            oran = 241.896468311563;
+                            break;
+                        case 19:
+                            oran = 0.0671968994813004;
+                            break;
+                        case 20:
+                            oran = 1.45037737796859e-05;
+                            break;
+                        case 21:
+                            oran = 0.00208854342245726;
+                            break;
+                        case 22:
+                            oran = 0.000174045285507689;
+                            break;
+                    }
+                    break;
+                case 5:
+                    switch (y) {
+                        case 0:
+                            oran = 9806.65;
+                            break;
+                        case 1:
+                            oran = 980.665;
+                            break;
+                        case 2:
+                            oran = 98.0665;
+                            break;
+                        case 3:
+                            oran = 0.1;
+                            break;
+                        case 4:
+                            oran = 98.0665;
+                            break;
+                        case 5:
+                            oran = 1.0;
+                            break;
+                        case 6:
+                            oran = 35301.1159107271;
+                            break;
+                        case 7:
+                            oran = 9.80665;
+                            break;
+                        case 8:
+                            oran = 9806.65;
+                            break;
+                        case 9:
+                            oran = 98066.5;
+                            break;
+                        case 10:
+                            oran = 9.80665;
+                            break;
+                        case 11:
+                            oran = 9.80665;
+                            break;
+                        case 12:
+                            oran = 0.980665;
+                            break;
+                        case 13:
+                            oran = 9.80665;
+                            break;
+                        case 14:
+                            oran = 0.204816143538405;
+                            break;
+                        case 15:
+                            oran = 0.00142233433136556;
+                            break;
+                        case 16:
+                            oran = 23721.9400096759;
+                            break;
+                        case 17:
+                            oran = 6.58976474298295;
+                            break;
+                        case 18:
+                            oran = 23721.9400096759;
+                            break;
+                        case 19:
+                            oran = 6.58976474298295;
+                            break;
+                        case 20:
+                            oran = 0.00142233433136556;
+                            break;
+                        case 21:
+                            oran = 0.204816143538405;
+                            break;
+                        case 22:
+                            oran = 0.0170680119912398;
+                            break;
+                    }
+                    break;
+                case 6:
+                    switch (y) {
+                        case 0:
+                            oran = 0.2778;
+                            break;
+                        case 1:
+                            oran = 0.02778;
+                            break;
+                        case 2:
+                            oran = 0.002778;
+                            break;
+                        case 3:
+                            oran = 2.83277163965268e-06;
+                            break;
+                        case 4:
+                            oran = 0.002778;
+                            break;
+                        case 5:
+                            oran = 2.83277163965268e-05;
+                            break;
+                        case 6:
+                            oran = 1.0;
+                            break;
+                        case 7:
+                            oran = 0.0002778;
+                            break;
+                        case 8:
+                            oran = 0.2778;
+                            break;
+                        case 9:
+                            oran = 2.778;
+                            break;
+                        case 10:
+                            oran = 0.0002778;
+                            break;
+                        case 11:
+                            oran = 0.0002778;
+                            break;
+                        case 12:
+                            oran = 0.002778;
+                            break;
+                        case 13:
+                            oran = 0.0002778;
+                            break;
+                        case 14:
+                            oran = 5.80197362758627e-06;
+                            break;
+                        case 15:
+                            oran = 4.02914835599673e-08;
+                            break;
+                        case 16:
+                            oran = 0.671988388969521;
+                            break;
+                        case 17:
+                            oran = 0.000186672986759052;
+                            break;
+                        case 18:
+                            oran = 0.671988388969521;
+                            break;
+                        case 19:
+                            oran = 0.000186672986759052;
+                            break;
+                        case 20:
+                            oran = 5.80197362758627e-06;
+                            break;
+                        case 21:
+                            oran = 5.80197362758627e-06;
+                            break;
+                        case 22:
+                            oran = 4.83497803140361e-07;
+                            break;
+                    }
+                    break;
+                case 7:
+                    switch (y) {
+                        case 0:
+                            oran = 1000.0;
+                            break;
+                        case 1:
+                            oran = 100.0;
+                            break;
+                        case 2:
+                            oran = 10.0;
+                            break;
+                        case 3:
+                            oran = 0.0101971621297793;
+                            break;
+                        case 4:
+                            oran = 10.0;
+                            break;
+                        case 5:
+                            oran = 0.101971621297793;
+                            break;
+                        case 6:
+                            oran = 3599.71202303816;
+                            break;
+                        case 7:
+                            oran = 1.0;
+                            break;
+                        case 8:
+                            oran = 1000.0;
+                            break;
+                        case 9:
+                            oran = 10000.0;
+                            break;
+                        case 10:
+                            oran = 1.0;
+                            break;
+                        case 11:
+                            oran = 1.0;
+                            break;
+                        case 12:
+                            oran = 10.0;
+                            break;
+                        case 13:
+                            oran = 1.0;
+                            break;
+                        case 14:
+                            oran = 0.0208854342245726;
+                            break;
+                        case 15:
+                            oran = 0.000145037737796859;
+                            break;
+                        case 16:
+                            oran = 2418.96468311563;
+                            break;
+                        case 17:
+                            oran = 0.671968994813004;
+                            break;
+                        case 18:
+                            oran = 2418.96468311563;
+                            break;
+                        case 19:
+                            oran = 0.671968994813004;
+                            break;
+                        case 20:
+                            oran = 0.000145037737796859;
+                            break;
+                        case 21:
+                            oran = 0.0208854342245726;
+                            break;
+                        case 22:
+                            oran = 0.00174045285507689;
+                            break;
+                    }
+                    break;
+                // This row repeats row 0 value for value, so positions 0 and 8 give identical
+                // results in both directions.
+                case 8:
+                    switch (y) {
+                        case 0:
+                            oran = 1.0;
+                            break;
+                        case 1:
+                            oran = 0.1;
+                            break;
+                        case 2:
+                            oran = 0.01;
+                            break;
+                        case 3:
+                            oran = 1.01971621297793e-05;
+                            break;
+                        case 4:
+                            oran = 0.01;
+                            break;
+                        case 5:
+                            oran = 0.000101971621297793;
+                            break;
+                        case 6:
+                            oran = 3.59971202303816;
+                            break;
+                        case 7:
+                            oran = 0.001;
+                            break;
+                        case 8:
+                            oran = 1.0;
+                            break;
+                        case 9:
+                            oran = 10.0;
+                            break;
+                        case 10:
+                            oran = 0.001;
+                            break;
+                        case 11:
+                            oran = 0.001;
+                            break;
+                        case 12:
+                            oran = 0.01;
+                            break;
+                        case 13:
+                            oran = 0.001;
+                            break;
+                        case 14:
+                            oran = 2.08854342245726e-05;
+                            break;
+                        case 15:
+                            oran = 1.45037737796859e-07;
+                            break;
+                        case 16:
+                            oran = 2.41896468311563;
+                            break;
+                        case 17:
+                            oran = 0.000671968994813004;
+                            break;
+                        case 18:
+                            oran = 2.41896468311563;
+                            break;
+                        case 19:
+                            oran = 0.000671968994813004;
+                            break;
+                        case 20:
+                            oran = 1.45037737796859e-07;
+                            break;
+                        case 21:
+                            oran = 2.08854342245726e-05;
+                            break;
+                        case 22:
+                            oran = 1.74045285507689e-06;
+                            break;
+                    }
+                    break;
+                case 9:
+                    switch (y) {
+                        case 0:
+                            oran = 0.1;
+                            break;
+                        case 1:
+                            oran = 0.01;
+                            break;
+                        case 2:
+                            oran = 0.001;
+                            break;
+                        case 3:
+                            oran = 1.01971621297793e-06;
+                            break;
+                        case 4:
+                            oran = 0.001;
+                            break;
+                        case 5:
+                            oran = 1.01971621297793e-05;
+                            break;
+                        case 6:
+                            oran = 0.359971202303816;
+                            break;
+                        case 7:
+                            oran = 0.0001;
+                            break;
+                        case 8:
+                            oran = 0.1;
+                            break;
+                        case 9:
+                            oran = 1.0;
+                            break;
+                        case 10:
+                            oran = 0.0001;
+                            break;
+                        case 11:
+                            oran = 0.0001;
+                            break;
+                        case 12:
+                            oran = 0.001;
+                            break;
+                        case 13:
+                            oran = 0.0001;
+                            break;
+                        case 14:
+                            oran = 2.08854342245726e-06;
+                            break;
+                        case 15:
+                            oran = 1.45037737796859e-08;
+                            break;
+                        case 16:
+                            oran = 0.241896468311563;
+                            break;
+                        case 17:
+                            oran = 6.71968994813004e-05;
+                            break;
+                        case 18:
+                            oran = 0.241896468311563;
+                            break;
+                        case 19:
+                            oran = 6.71968994813004e-05;
+                            break;
+                        case 20:
+                            oran = 1.45037737796859e-08;
+                            break;
+                        case 21:
+                            oran = 2.08854342245726e-06;
+                            break;
+                        case 22:
+                            oran = 1.74045285507689e-07;
+                            break;
+                    }
+                    break;
+                case 10:
+                    switch (y) {
+                        case 0:
+                            oran = 1000.0;
+                            break;
+                        case 1:
+                            oran = 100.0;
+                            break;
+                        case 2:
+                            oran = 10.0;
+                            break;
+                        case 3:
+                            oran = 0.0101971621297793;
+                            break;
+                        case 4:
+                            oran = 10.0;
+                            break;
+                        case 5:
+                            oran = 0.101971621297793;
+                            break;
+                        case 6:
+                            oran = 3599.71202303816;
+                            break;
+                        case 7:
+                            oran = 1.0;
+                            break;
+                        case 8:
+                            oran = 1000.0;
+                            break;
+                        case 9:
+                            oran = 10000.0;
+                            break;
+                        case 10:
+                            oran = 1.0;
+                            break;
+                        case 11:
+                            oran = 1.0;
+                            break;
+                        case 12:
+                            oran = 10.0;
+                            break;
+                        case 13:
+                            oran = 1.0;
+                            break;
+                        case 14:
+                            oran = 0.0208854342245726;
+                            break;
+                        case 15:
+                            oran = 0.000145037737796859;
+                            break;
+                        case 16:
+                            oran = 2418.96468311563;
+                            break;
+                        case 17:
+                            oran = 0.671968994813004;
+                            break;
+                        case 18:
+                            oran = 2418.96468311563;
+                            break;
+                        case 19:
+                            oran = 0.671968994813004;
+                            break;
+                        case 20:
+                            oran = 0.000145037737796859;
+                            break;
+                        case 21:
+                            oran = 0.0208854342245726;
+                            break;
+                        case 22:
+                            oran = 0.00174045285507689;
+                            break;
+                    }
+                    break;
+                case 11:
+                    switch (y) {
+                        case 0:
+                            oran = 1000.0;
+                            break;
+                        case 1:
+                            oran = 100.0;
+                            break;
+                        case 2:
+                            oran = 10.0;
+                            break;
+                        case 3:
+                            oran = 0.0101971621297793;
+                            break;
+                        case 4:
+                            oran = 10.0;
+                            break;
+                        case 5:
+                            oran = 0.101971621297793;
+                            break;
+                        case 6:
+                            oran = 3599.71202303816;
+                            break;
+                        case 7:
+                            oran = 1.0;
+                            break;
+                        case 8:
+                            oran = 1000.0;
+                            break;
+                        case 9:
+                            oran = 10000.0;
+                            break;
+                        case 10:
+                            oran = 1.0;
+                            break;
+                        case 11:
+                            oran = 1.0;
+                            break;
+                        case 12:
+                            oran = 10.0;
+                            break;
+                        case 13:
+                            oran = 1.0;
+                            break;
+                        case 14:
+                            oran = 0.0208854342245726;
+                            break;
+                        case 15:
+                            oran = 0.000145037737796859;
+                            break;
+                        case 16:
+                            oran = 2418.96468311563;
+                            break;
+                        case 17:
+                            oran = 0.671968994813004;
+                            break;
+                        case 18:
+                            oran = 2418.96468311563;
+                            break;
+                        case 19:
+                            oran = 0.671968994813004;
+                            break;
+                        case 20:
+                            oran = 0.000145037737796859;
+                            break;
+                        case 21:
+                            oran = 0.0208854342245726;
+                            break;
+                        case 22:
+                            oran = 0.00174045285507689;
+                            break;
+                    }
+                    break;
+                case 12:
+                    switch (y) {
+                        case 0:
+                            oran = 100.0;
+                            break;
+                        case 1:
+                            oran = 10.0;
+                            break;
+                        case 2:
+                            oran = 1.0;
+                            break;
+                        case 3:
+                            oran = 0.00101971621297793;
+                            break;
+                        case 4:
+                            oran = 1.0;
+                            break;
+                        case 5:
+                            oran = 0.0101971621297793;
+                            break;
+                        case 6:
+                            oran = 359.971202303816;
+                            break;
+                        case 7:
+                            oran = 0.1;
+                            break;
+                        case 8:
+                            oran = 100.0;
+                            break;
+                        case 9:
+                            oran = 1000.0;
+                            break;
+                        case 10:
+                            oran = 0.1;
+                            break;
+                        case 11:
+                            oran = 0.1;
+                            break;
+                        case 12:
+                            oran = 1.0;
+                            break;
+                        case 13:
+                            oran = 0.1;
+                            break;
+                        case 14:
+                            oran = 0.00208854342245726;
+                            break;
+                        case 15:
+                            oran = 1.45037737796859e-05;
+                            break;
+                        case 16:
+                            oran = 241.896468311563;
+                            break;
+                        case 17:
+                            oran = 0.0671968994813004;
+                            break;
+                        case 18:
+                            oran = 241.896468311563;
+                            break;
+                        case 19:
+                            oran = 0.0671968994813004;
+                            break;
+                        case 20:
+                            oran = 1.45037737796859e-05;
+                            break;
+                        case 21:
+                            oran = 0.00208854342245726;
+                            break;
+                        case 22:
+                            oran = 0.000174045285507689;
+                            break;
+                    }
+                    break;
+                case 13:
+                    switch (y) {
+                        case 0:
+                            oran = 1000.0;
+                            break;
+                        case 1:
+                            oran = 100.0;
+                            break;
+                        case 2:
+                            oran = 10.0;
+                            break;
+                        case 3:
+                            oran = 0.0101971621297793;
+                            break;
+                        case 4:
+                            oran = 10.0;
+                            break;
+                        case 5:
+                            oran = 0.101971621297793;
+                            break;
+                        case 6:
+                            oran = 3599.71202303816;
+                            break;
+                        case 7:
+                            oran = 1.0;
+                            break;
+                        case 8:
+                            oran = 1000.0;
+                            break;
+                        case 9:
+                            oran = 10000.0;
+                            break;
+                        case 10:
+                            oran = 1.0;
+                            break;
+                        case 11:
+                            oran = 1.0;
+                            break;
+                        case 12:
+                            oran = 10.0;
+                            break;
+                        case 13:
+                            oran = 1.0;
+                            break;
+                        case 14:
+                            oran = 0.0208854342245726;
+                            break;
+                        case 15:
+                            oran = 0.000145037737796859;
+                            break;
+                        case 16:
+                            oran = 2418.96468311563;
+                            break;
+                        case 17:
+                            oran = 0.671968994813004;
+                            break;
+                        case 18:
+                            oran = 2418.96468311563;
+                            break;
+                        case 19:
+                            oran = 0.671968994813004;
+                            break;
+                        case 20:
+                            oran = 0.000145037737796859;
+                            break;
+                        case 21:
+                            oran = 0.0208854342245726;
+                            break;
+                        case 22:
+                            oran = 0.00174045285507689;
+                            break;
+                    }
+                    break;
+                case 14:
+                    switch (y) {
+                        case 0:
+                            oran = 47880.259;
+                            break;
+                        case 1:
+                            oran = 4788.0259;
+                            break;
+                        case 2:
+                            oran = 478.80259;
+                            break;
+                        case 3:
+                            oran = 0.488242763838824;
+                            break;
+                        case 4:
+                            oran = 478.80259;
+                            break;
+                        case 5:
+                            oran = 4.88242763838824;
+                            break;
+                        case 6:
+                            oran = 172355.143988481;
+                            break;
+                        case 7:
+                            oran = 47.880259;
+                            break;
+                        case 8:
+                            oran = 47880.259;
+                            break;
+                        case 9:
+                            oran = 478802.59;
+                            break;
+                        case 10:
+                            oran = 47.880259;
+                            break;
+                        case 11:
+                            oran = 47.880259;
+                            break;
+                        case 12:
+                            oran = 478.80259;
+                            break;
+                        case 13:
+                            oran = 47.880259;
+                            break;
+                        case 14:
+                            oran = 1.0;
+                            break;
+                        case 15:
+                            oran = 0.00694444445048768;
+                            break;
+                        case 16:
+                            oran = 115820.655539429;
+                            break;
+                        case 17:
+                            oran = 32.1740495116163;
+                            break;
+                        case 18:
+                            oran = 115820.655539429;
+                            break;
+                        case 19:
+                            oran = 32.1740495116163;
+                            break;
+                        case 20:
+                            oran = 0.00694444445048768;
+                            break;
+                        case 21:
+                            oran = 1.0;
+                            break;
+                        case 22:
+                            oran = 0.0833333334783711;
+                            break;
+                    }
+                    break;
+                case 15:
+                    switch (y) {
+                        case 0:
+                            oran = 6.89475729E06;
+                            break;
+                        case 1:
+                            oran = 689475.729;
+                            break;
+                        case 2:
+                            oran = 68947.5729;
+                            break;
+                        case 3:
+                            oran = 70.3069579316076;
+                            break;
+                        case 4:
+                            oran = 68947.5729;
+                            break;
+                        case 5:
+                            oran = 703.069579316076;
+                            break;
+                        case 6:
+                            oran = 2.4819140712743E07;
+                            break;
+                        case 7:
+                            oran = 6894.75729;
+                            break;
+                        case 8:
+                            oran = 6.89475729E06;
+                            break;
+                        case 9:
+                            oran = 6.89475729E07;
+                            break;
+                        case 10:
+                            oran = 6894.75729;
+                            break;
+                        case 11:
+                            oran = 6894.75729;
+                            break;
+                        case 12:
+                            oran = 68947.5729;
+                            break;
+                        case 13:
+                            oran = 6894.75729;
+                            break;
+                        case 14:
+                            oran = 143.999999874687;
+                            break;
+                        case 15:
+                            oran = 1.0;
+                            break;
+                        case 16:
+                            oran = 1.6678174383164E07;
+                            break;
+                        case 17:
+                            oran = 4633.06312564093;
+                            break;
+                        case 18:
+                            oran = 1.6678174383164E07;
+                            break;
+                        case 19:
+                            oran = 4633.06312564093;
+                            break;
+                        case 20:
+                            oran = 1.0;
+                            break;
+                        case 21:
+                            oran = 143.999999874687;
+                            break;
+                        case 22:
+                            oran = 12.0000000104427;
+                            break;
+                    }
+                    break;
+                case 16:
+                    switch (y) {
+                        case 0:
+                            oran = 0.4134;
+                            break;
+                        case 1:
+                            oran = 0.04134;
+                            break;
+                        case 2:
+                            oran = 0.004134;
+                            break;
+                        case 3:
+                            oran = 4.21550682445076e-06;
+                            break;
+                        case 4:
+                            oran = 0.004134;
+                            break;
+                        case 5:
+                            oran = 4.21550682445076e-05;
+                            break;
+                        case 6:
+                            oran = 1.48812095032397;
+                            break;
+                        case 7:
+                            oran = 0.0004134;
+                            break;
+                        case 8:
+                            oran = 0.4134;
+                            break;
+                        case 9:
+                            oran = 4.134;
+                            break;
+                        case 10:
+                            oran = 0.0004134;
+                            break;
+                        case 11:
+                            oran = 0.0004134;
+                            break;
+                        case 12:
+                            oran = 0.004134;
+                            break;
+                        case 13:
+                            oran = 0.0004134;
+                            break;
+                        case 14:
+                            oran = 8.63403850843831e-06;
+                            break;
+                        case 15:
+                            oran = 5.99586008052214e-08;
+                            break;
+                        case 16:
+                            oran = 1.0;
+                            break;
+                        case 17:
+                            oran = 0.000277791982455696;
+                            break;
+                        case 18:
+                            oran = 1.0;
+                            break;
+                        case 19:
+                            oran = 0.000277791982455696;
+                            break;
+                        case 20:
+                            oran = 5.99586008052214e-08;
+                            break;
+                        case 21:
+                            oran = 8.63403850843831e-06;
+                            break;
+                        case 22:
+                            oran = 7.19503210288787e-07;
+                            break;
+                    }
+                    break;
+                case 17:
+                    switch (y) {
+                        case 0:
+                            oran = 1488.1639;
+                            break;
+                        case 1:
+                            oran = 148.81639;
+                            break;
+                        case 2:
+                            oran = 14.881639;
+                            break;
+                        case 3:
+                            oran = 0.0151750485639846;
+                            break;
+                        case 4:
+                            oran = 14.881639;
+                            break;
+                        case 5:
+                            oran = 0.151750485639846;
+                            break;
+                        case 6:
+                            oran = 5356.96148308135;
+                            break;
+                        case 7:
+                            oran = 1.4881639;
+                            break;
+                        case 8:
+                            oran = 1488.1639;
+                            break;
+                        case 9:
+                            oran = 14881.639;
+                            break;
+                        case 10:
+                            oran = 1.4881639;
+                            break;
+                        case 11:
+                            oran = 1.4881639;
+                            break;
+                        case 12:
+                            oran = 14.881639;
+                            break;
+                        case 13:
+                            oran = 1.4881639;
+                            break;
+                        case 14:
+                            oran = 0.0310809492488334;
+                            break;
+                        case 15:
+                            oran = 0.000215839925526951;
+                            break;
+                        case 16:
+                            oran = 3599.81591678762;
+                            break;
+                        case 17:
+                            oran = 1.0;
+                            break;
+                        case 18:
+                            oran = 3599.81591678762;
+                            break;
+                        case 19:
+                            oran = 1.0;
+                            break;
+                        case 20:
+                            oran = 0.000215839925526951;
+                            break;
+                        case 21:
+                            oran = 0.0310809492488334;
+                            break;
+                        case 22:
+                            oran = 0.00259007910857736;
+                            break;
+                    }
+                    break;
+                // This row repeats row 16, and row 19 below repeats row 17. Any edit has to be
+                // made in both rows of each pair to keep them equal.
+                case 18:
+                    switch (y) {
+                        case 0:
+                            oran = 0.4134;
+                            break;
+                        case 1:
+                            oran = 0.04134;
+                            break;
+                        case 2:
+                            oran = 0.004134;
+                            break;
+                        case 3:
+                            oran = 4.21550682445076e-06;
+                            break;
+                        case 4:
+                            oran = 0.004134;
+                            break;
+                        case 5:
+                            oran = 4.21550682445076e-05;
+                            break;
+                        case 6:
+                            oran = 1.48812095032397;
+                            break;
+                        case 7:
+                            oran = 0.0004134;
+                            break;
+                        case 8:
+                            oran = 0.4134;
+                            break;
+                        case 9:
+                            oran = 4.134;
+                            break;
+                        case 10:
+                            oran = 0.0004134;
+                            break;
+                        case 11:
+                            oran = 0.0004134;
+                            break;
+                        case 12:
+                            oran = 0.004134;
+                            break;
+                        case 13:
+                            oran = 0.0004134;
+                            break;
+                        case 14:
+                            oran = 8.63403850843831e-06;
+                            break;
+                        case 15:
+                            oran = 5.99586008052214e-08;
+                            break;
+                        case 16:
+                            oran = 1.0;
+                            break;
+                        case 17:
+                            oran = 0.000277791982455696;
+                            break;
+                        case 18:
+                            oran = 1.0;
+                            break;
+                        case 19:
+                            oran = 0.000277791982455696;
+                            break;
+                        case 20:
+                            oran = 5.99586008052214e-08;
+                            break;
+                        case 21:
+                            oran = 8.63403850843831e-06;
+                            break;
+                        case 22:
+                            oran = 7.19503210288787e-07;
+                            break;
+                    }
+                    break;
+                case 19:
+                    switch (y) {
+                        case 0:
+                            oran = 1488.1639;
+                            break;
+                        case 1:
+                            oran = 148.81639;
+                            break;
+                        case 2:
+                            oran = 14.881639;
+                            break;
+                        case 3:
+                            oran = 0.0151750485639846;
+                            break;
+                        case 4:
+                            oran = 14.881639;
+                            break;
+                        case 5:
+                            oran = 0.151750485639846;
+                            break;
+                        case 6:
+                            oran = 5356.96148308135;
+                            break;
+                        case 7:
+                            oran = 1.4881639;
+                            break;
+                        case 8:
+                            oran = 1488.1639;
+                            break;
+                        case 9:
+                            oran = 14881.639;
+                            break;
+                        case 10:
+                            oran = 1.4881639;
+                            break;
+                        case 11:
+                            oran = 1.4881639;
+                            break;
+                        case 12:
+                            oran = 14.881639;
+                            break;
+                        case 13:
+                            oran = 1.4881639;
+                            break;
+                        case 14:
+                            oran = 0.0310809492488334;
+                            break;
+                        case 15:
+                            oran = 0.000215839925526951;
+                            break;
+                        case 16:
+                            oran = 3599.81591678762;
+                            break;
+                        case 17:
+                            oran = 1.0;
+                            break;
+                        case 18:
+                            oran = 3599.81591678762;
+                            break;
+                        case 19:
+                            oran = 1.0;
+                            break;
+                        case 20:
+                            oran = 0.000215839925526951;
+                            break;
+                        case 21:
+                            oran = 0.0310809492488334;
+                            break;
+                        case 22:
+                            oran = 0.00259007910857736;
+                            break;
+                    }
+                    break;
+                // This row repeats row 15, and row 21 repeats row 14.
+                case 20:
+                    switch (y) {
+                        case 0:
+                            oran = 6.89475729E06;
+                            break;
+                        case 1:
+                            oran = 689475.729;
+                            break;
+                        case 2:
+                            oran = 68947.5729;
+                            break;
+                        case 3:
+                            oran = 70.3069579316076;
+                            break;
+                        case 4:
+                            oran = 68947.5729;
+                            break;
+                        case 5:
+                            oran = 703.069579316076;
+                            break;
+                        case 6:
+                            oran = 2.4819140712743E07;
+                            break;
+                        case 7:
+                            oran = 6894.75729;
+                            break;
+                        case 8:
+                            oran = 6.89475729E06;
+                            break;
+                        case 9:
+                            oran = 6.89475729E07;
+                            break;
+                        case 10:
+                            oran = 6894.75729;
+                            break;
+                        case 11:
+                            oran = 6894.75729;
+                            break;
+                        case 12:
+                            oran = 68947.5729;
+                            break;
+                        case 13:
+                            oran = 6894.75729;
+                            break;
+                        case 14:
+                            oran = 143.999999874687;
+                            break;
+                        case 15:
+                            oran = 1.0;
+                            break;
+                        case 16:
+                            oran = 1.6678174383164E07;
+                            break;
+                        case 17:
+                            oran = 4633.06312564093;
+                            break;
+                        case 18:
+                            oran = 1.6678174383164E07;
+                            break;
+                        case 19:
+                            oran = 4633.06312564093;
+                            break;
+                        case 20:
+                            oran = 1.0;
+                            break;
+                        case 21:
+                            oran = 143.999999874687;
+                            break;
+                        case 22:
+                            oran = 12.0000000104427;
+                            break;
+                    }
+                    break;
+                case 21:
+                    switch (y) {
+                        case 0:
+                            oran = 47880.259;
+                            break;
+                        case 1:
+                            oran = 4788.0259;
+                            break;
+                        case 2:
+                            oran = 478.80259;
+                            break;
+                        case 3:
+                            oran = 0.488242763838824;
+                            break;
+                        case 4:
+                            oran = 478.80259;
+                            break;
+                        case 5:
+                            oran = 4.88242763838824;
+                            break;
+                        case 6:
+                            oran = 172355.143988481;
+                            break;
+                        case 7:
+                            oran = 47.880259;
+                            break;
+                        case 8:
+                            oran = 47880.259;
+                            break;
+                        case 9:
+                            oran = 478802.59;
+                            break;
+                        case 10:
+                            oran = 47.880259;
+                            break;
+                        case 11:
+                            oran = 47.880259;
+                            break;
+                        case 12:
+                            oran = 478.80259;
+                            break;
+                        case 13:
+                            oran = 47.880259;
+                            break;
+                        case 14:
+                            oran = 1.0;
+                            break;
+                        case 15:
+                            oran = 0.00694444445048768;
+                            break;
+                        case 16:
+                            oran = 115820.655539429;
+                            break;
+                        case 17:
+                            oran = 32.1740495116163;
+                            break;
+                        case 18:
+                            oran = 115820.655539429;
+                            break;
+                        case 19:
+                            oran = 32.1740495116163;
+                            break;
+                        case 20:
+                            oran = 0.00694444445048768;
+                            break;
+                        case 21:
+                            oran = 1.0;
+                            break;
+                        case 22:
+                            oran = 0.0833333334783711;
+                            break;
+                    }
+                    break;
+                case 22:
+                    switch (y) {
+                        case 0:
+                            oran = 574563.107;
+                            break;
+                        case 1:
+                            oran = 57456.3107;
+                            break;
+                        case 2:
+                            oran = 5745.63107;
+                            break;
+                        case 3:
+                            oran = 5.85891315586872;
+                            break;
+                        case 4:
+                            oran = 5745.63107;
+                            break;
+                        case 5:
+                            oran = 58.5891315586872;
+                            break;
+                        case 6:
+                            oran = 2.06826172426206E06;
+                            break;
+                        case 7:
+                            oran = 574.563107;
+                            break;
+                        case 8:
+                            oran = 574563.107;
+                            break;
+                        case 9:
+                            oran = 5.74563107E06;
+                            break;
+                        case 10:
+                            oran = 574.563107;
+                            break;
+                        case 11:
+                            oran = 574.563107;
+                            break;
+                        case 12:
+                            oran = 5745.63107;
+                            break;
+                        case 13:
+                            oran = 574.563107;
+                            break;
+                        case 14:
+                            oran = 11.9999999791146;
+                            break;
+                        case 15:
+                            oran = 0.0833333332608145;
+                            break;
+                        case 16:
+                            oran = 1.38984786405418E06;
+                            break;
+                        case 17:
+                            oran = 386.088593467426;
+                            break;
+                        case 18:
+                            oran = 1.38984786405418E06;
+                            break;
+                        case 19:
+                            oran = 386.088593467426;
+                            break;
+                        case 20:
+                            oran = 0.0833333332608145;
+                            break;
+                        case 21:
+                            oran = 11.9999999791146;
+                            break;
+                        case 22:
+                            oran = 1.0;
+                            break;
+                    }
+                    break;
+            }
+        } else if (hngRadio == 2) {
+            // Branch 2 pairs with R.array.kinematikviskozite and covers positions 0 to 27. Many
+            // pairs here are set to 0.0, so converting between them always shows 0.0 whatever
+            // amount is entered.
+            switch (x) {
+                case 0:
+                    switch (y) {
+                        case 0:
+                            oran = 1.0;
+                            break;
+                        case 1:
+                            oran = 0.909090909090909;
+                            break;
+                        case 2:
+                            oran = 0.0387596899224806;
+                            break;
+                        case 3:
+                            oran = 4.16666666666667e-07;
+                            break;
+                        case 4:
+                            oran = 1.07639150511824e-05;
+                            break;
+                        case 5:
+                            oran = 1e-06;
+                            break;
+                        case 6:
+                            oran = 1e-06;
+                            break;
+                        case 7:
+                            oran = 0.0925925925925926;
+                            break;
+                        case 8:
+                            oran = 0.00154990700557967;
+                            break;
+                        case 9:
+                            oran = 0.001;
+                            break;
+                        case 10:
+                            oran = 0.833333333333334;
+                            break;
+                        case 11:
+                            oran = 0.0359712230215827;
+                            break;
+                        case 12:
+                            oran = 0.000599988000239995;
+                            break;
+                        case 13:
+                            oran = 1e-05;
+                            break;
+                        case 14:
+                            oran = 0.0862068965517241;
+                            break;
+                        case 15:
+                            oran = 0.00359971202303816;
+                            break;
+                        case 16:
+                            oran = 5.999988000024e-05;
+                            break;
+                        case 17:
+                            // In this list a value of 0.0 marks a pair that converts to nothing.
+                            // An amount of 5 here shows 0.0.
+                            oran = 0.0;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 1e-06;
+                            break;
+                        case 21:
+                            oran = 1.0;
+                            break;
+                        case 22:
+                            oran = 0.01;
+                            break;
+                        case 23:
+                            oran = 0.0;
+                            break;
+                        case 24:
+                            oran = 1e-06;
+                            break;
+                        case 25:
+                            oran = 0.588235294117647;
+                            break;
+                        case 26:
+                            oran = 0.0;
+                            break;
+                        case 27:
+                            oran = 0.01;
+                            break;
+                    }
+                    break;
+                case 1:
+                    switch (y) {
+                        case 0:
+                            oran = 1.1;
+                            break;
+                        case 1:
+                            oran = 1.0;
+                            break;
+                        case 2:
+                            oran = 0.0426356589147287;
+                            break;
+                        case 3:
+                            oran = 4.58333333333333e-07;
+                            break;
+                        case 4:
+                            oran = 1.18403065563007e-05;
+                            break;
+                        case 5:
+                            oran = 1.1e-06;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 0.101851851851852;
+                            break;
+                        case 8:
+                            oran = 0.00170489770613763;
+                            break;
+                        case 9:
+                            oran = 0.0011;
+                            break;
+                        case 10:
+                            oran = 0.916666666666667;
+                            break;
+                        case 11:
+                            oran = 0.039568345323741;
+                            break;
+                        case 12:
+                            oran = 0.000659986800263995;
+                            break;
+                        case 13:
+                            oran = 1.1e-05;
+                            break;
+                        case 14:
+                            oran = 0.0948275862068966;
+                            break;
+                        case 15:
+                            oran = 0.00395968322534197;
+                            break;
+                        case 16:
+                            oran = 6.5999868000264e-05;
+                            break;
+                        case 17:
+                            oran = 1.1e-06;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 1.1;
+                            break;
+                        case 22:
+                            oran = 0.011;
+                            break;
+                        case 23:
+                            oran = 1.1e-06;
+                            break;
+                        case 24:
+                            oran = 0.0;
+                            break;
+                        case 25:
+                            oran = 0.647058823529412;
+                            break;
+                        case 26:
+                            oran = 0.011;
+                            break;
+                        case 27:
+                            oran = 0.0;
+                            break;
+                    }
+                    break;
+                case 2:
+                    switch (y) {
+                        case 0:
+                            oran = 25.8;
+                            break;
+                        case 1:
+                            oran = 23.4545454545455;
+                            break;
+                        case 2:
+                            oran = 1.0;
+                            break;
+                        case 3:
+                            oran = 1.075e-05;
+                            break;
+                        case 4:
+                            oran = 0.000277709008320506;
+                            break;
+                        case 5:
+                            oran = 2.58e-05;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 2.38888888888889;
+                            break;
+                        case 8:
+                            oran = 0.0399876007439554;
+                            break;
+                        case 9:
+                            oran = 0.0258;
+                            break;
+                        case 10:
+                            oran = 21.5;
+                            break;
+                        case 11:
+                            oran = 0.928057553956834;
+                            break;
+                        case 12:
+                            oran = 0.0154796904061919;
+                            break;
+                        case 13:
+                            oran = 0.000258;
+                            break;
+                        case 14:
+                            oran = 2.22413793103448;
+                            break;
+                        case 15:
+                            oran = 0.0928725701943845;
+                            break;
+                        case 16:
+                            oran = 0.00154799690400619;
+                            break;
+                        case 17:
+                            oran = 2.58e-05;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 25.8;
+                            break;
+                        case 22:
+                            oran = 0.258;
+                            break;
+                        case 23:
+                            oran = 2.58e-05;
+                            break;
+                        case 24:
+                            oran = 0.0;
+                            break;
+                        case 25:
+                            oran = 15.1764705882353;
+                            break;
+                        case 26:
+                            oran = 0.258;
+                            break;
+                        case 27:
+                            oran = 0.0;
+                            break;
+                    }
+                    break;
+                case 3:
+                    switch (y) {
+                        case 0:
+                            oran = 2.4E06;
+                            break;
+                        case 1:
+                            oran = 2.18181818181818E06;
+                            break;
+                        case 2:
+                            oran = 93023.2558139535;
+                            break;
+                        case 3:
+                            oran = 1.0;
+                            break;
+                        case 4:
+                            oran = 25.8333961228378;
+                            break;
+                        case 5:
+                            oran = 2.4;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 222222.222222222;
+                            break;
+                        case 8:
+                            oran = 3719.7768133912;
+                            break;
+                        case 9:
+                            oran = 2400.0;
+                            break;
+                        case 10:
+                            oran = 2E06;
+                            break;
+                        case 11:
+                            oran = 86330.9352517986;
+                            break;
+                        case 12:
+                            oran = 1439.97120057599;
+                            break;
+                        case 13:
+                            oran = 24.0;
+                            break;
+                        case 14:
+                            oran = 206896.551724138;
+                            break;
+                        case 15:
+                            oran = 8639.30885529158;
+                            break;
+                        case 16:
+                            oran = 143.999712000576;
+                            break;
+                        case 17:
+                            oran = 2.4;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 2.4E06;
+                            break;
+                        case 22:
+                            oran = 24000.0;
+                            break;
+                        case 23:
+                            oran = 0.0;
+                            break;
+                        case 24:
+                            oran = 2.4;
+                            break;
+                        case 25:
+                            oran = 1.41176470588235E06;
+                            break;
+                        case 26:
+                            oran = 24000.0;
+                            break;
+                        case 27:
+                            oran = 0.0;
+                            break;
+                    }
+                    break;
+                case 4:
+                    switch (y) {
+                        case 0:
+                            oran = 92903.0;
+                            break;
+                        case 1:
+                            oran = 84457.2727272727;
+                            break;
+                        case 2:
+                            oran = 3600.89147286822;
+                            break;
+                        case 3:
+                            oran = 0.0387095833333333;
+                            break;
+                        case 4:
+                            oran = 1.0;
+                            break;
+                        case 5:
+                            oran = 0.092903;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 8602.12962962963;
+                            break;
+                        case 8:
+                            oran = 143.991010539368;
+                            break;
+                        case 9:
+                            oran = 92.903;
+                            break;
+                        case 10:
+                            oran = 77419.1666666667;
+                            break;
+                        case 11:
+                            oran = 3341.8345323741;
+                            break;
+                        case 12:
+                            oran = 55.7406851862963;
+                            break;
+                        case 13:
+                            oran = 0.92903;
+                            break;
+                        case 14:
+                            oran = 8008.87931034483;
+                            break;
+                        case 15:
+                            oran = 334.424046076314;
+                            break;
+                        case 16:
+                            oran = 5.5741688516623;
+                            break;
+                        case 17:
+                            oran = 0.092903;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 92903.0;
+                            break;
+                        case 22:
+                            oran = 929.03;
+                            break;
+                        case 23:
+                            oran = 0.0;
+                            break;
+                        case 24:
+                            oran = 0.092903;
+                            break;
+                        case 25:
+                            oran = 54648.8235294118;
+                            break;
+                        case 26:
+                            oran = 0.0;
+                            break;
+                        case 27:
+                            oran = 929.03;
+                            break;
+                    }
+                    break;
+                case 5:
+                    switch (y) {
+                        case 0:
+                            oran = 1E06;
+                            break;
+                        case 1:
+                            oran = 909090.909090909;
+                            break;
+                        case 2:
+                            oran = 38759.6899224806;
+                            break;
+                        case 3:
+                            oran = 0.416666666666667;
+                            break;
+                        case 4:
+                            oran = 10.7639150511824;
+                            break;
+                        case 5:
+                            oran = 1.0;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 92592.5925925926;
+                            break;
+                        case 8:
+                            oran = 1549.90700557967;
+                            break;
+                        case 9:
+                            oran = 1000.0;
+                            break;
+                        case 10:
+                            oran = 833333.333333334;
+                            break;
+                        case 11:
+                            oran = 35971.2230215827;
+                            break;
+                        case 12:
+                            oran = 599.988000239995;
+                            break;
+                        case 13:
+                            oran = 10.0;
+                            break;
+                        case 14:
+                            oran = 86206.8965517241;
+                            break;
+                        case 15:
+                            oran = 3599.71202303816;
+                            break;
+                        case 16:
+                            oran = 59.99988000024;
+                            break;
+                        case 17:
+                            oran = 1.0;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 1E06;
+                            break;
+                        case 22:
+                            oran = 10000.0;
+                            break;
+                        case 23:
+                            oran = 1.0;
+                            break;
+                        case 24:
+                            oran = 1.0;
+                            break;
+                        case 25:
+                            oran = 588235.294117647;
+                            break;
+                        case 26:
+                            oran = 0.0;
+                            break;
+                        case 27:
+                            oran = 10000.0;
+                            break;
+                    }
+                    break;
+                case 6:
+                    switch (y) {
+                        case 0:
+                            oran = 1E06;
+                            break;
+                        case 1:
+                            oran = 909090.909090909;
+                            break;
+                        case 2:
+                            oran = 38759.6899224806;
+                            break;
+                        case 3:
+                            oran = 0.416666666666667;
+                            break;
+                        case 4:
+                            oran = 10.7639150511824;
+                            break;
+                        case 5:
+                            oran = 1.0;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 92592.5925925926;
+                            break;
+                        case 8:
+                            oran = 1549.90700557967;
+                            break;
+                        case 9:
+                            oran = 1000.0;
+                            break;
+                        case 10:
+                            oran = 833333.333333334;
+                            break;
+                        case 11:
+                            oran = 35971.2230215827;
+                            break;
+                        case 12:
+                            oran = 599.988000239995;
+                            break;
+                        case 13:
+                            oran = 10.0;
+                            break;
+                        case 14:
+                            oran = 86206.8965517241;
+                            break;
+                        case 15:
+                            oran = 3599.71202303816;
+                            break;
+                        case 16:
+                            oran = 59.99988000024;
+                            break;
+                        case 17:
+                            oran = 1.0;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 1E06;
+                            break;
+                        case 22:
+                            oran = 10000.0;
+                            break;
+                        case 23:
+                            oran = 1.0;
+                            break;
+                        case 24:
+                            oran = 1.0;
+                            break;
+                        case 25:
+                            oran = 588235.294117647;
+                            break;
+                        case 26:
+                            oran = 0.0;
+                            break;
+                        case 27:
+                            oran = 10000.0;
+                            break;
+                    }
+                    break;
+                case 7:
+                    switch (y) {
+                        case 0:
+                            oran = 10.8;
+                            break;
+                        case 1:
+                            oran = 9.81818181818182;
+                            break;
+                        case 2:
+                            oran = 0.418604651162791;
+                            break;
+                        case 3:
+                            oran = 4.5e-06;
+                            break;
+                        case 4:
+                            oran = 0.00011625028255277;
+                            break;
+                        case 5:
+                            oran = 1.08e-05;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 1.0;
+                            break;
+                        case 8:
+                            oran = 0.0167389956602604;
+                            break;
+                        case 9:
+                            oran = 0.0108;
+                            break;
+                        case 10:
+                            oran = 9.0;
+                            break;
+                        case 11:
+                            oran = 0.388489208633094;
+                            break;
+                        case 12:
+                            oran = 0.00647987040259195;
+                            break;
+                        case 13:
+                            oran = 0.000108;
+                            break;
+                        case 14:
+                            oran = 0.931034482758621;
+                            break;
+                        case 15:
+                            oran = 0.0388768898488121;
+                            break;
+                        case 16:
+                            oran = 0.000647998704002592;
+                            break;
+                        case 17:
+                            oran = 1.08e-05;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 10.8;
+                            break;
+                        case 22:
+                            oran = 0.108;
+                            break;
+                        case 23:
+                            oran = 1.08e-05;
+                            break;
+                        case 24:
+                            oran = 1.08e-05;
+                            break;
+                        case 25:
+                            oran = 6.35294117647059;
+                            break;
+                        case 26:
+                            oran = 0.108;
+                            break;
+                        case 27:
+                            oran = 0.0;
+                            break;
+                    }
+                    break;
+                case 8:
+                    switch (y) {
+                        case 0:
+                            oran = 645.2;
+                            break;
+                        case 1:
+                            oran = 586.545454545454;
+                            break;
+                        case 2:
+                            oran = 25.0077519379845;
+                            break;
+                        case 3:
+                            oran = 0.000268833333333333;
+                            break;
+                        case 4:
+                            oran = 0.00694487799102289;
+                            break;
+                        case 5:
+                            oran = 0.0006452;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 59.7407407407407;
+                            break;
+                        case 8:
+                            oran = 1.0;
+                            break;
+                        case 9:
+                            oran = 0.6452;
+                            break;
+                        case 10:
+                            oran = 537.666666666667;
+                            break;
+                        case 11:
+                            oran = 23.2086330935252;
+                            break;
+                        case 12:
+                            oran = 0.387112257754845;
+                            break;
+                        case 13:
+                            oran = 0.006452;
+                            break;
+                        case 14:
+                            oran = 55.6206896551724;
+                            break;
+                        case 15:
+                            oran = 2.32253419726422;
+                            break;
+                        case 16:
+                            oran = 0.0387119225761548;
+                            break;
+                        case 17:
+                            oran = 0.0006452;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 645.2;
+                            break;
+                        case 22:
+                            oran = 6.452;
+                            break;
+                        case 23:
+                            oran = 0.0006452;
+                            break;
+                        case 24:
+                            oran = 0.0006452;
+                            break;
+                        case 25:
+                            oran = 379.529411764706;
+                            break;
+                        case 26:
+                            oran = 6.452;
+                            break;
+                        case 27:
+                            oran = 0.0;
+                            break;
+                    }
+                    break;
+                case 9:
+                    switch (y) {
+                        case 0:
+                            oran = 1000.0;
+                            break;
+                        case 1:
+                            oran = 90.9090909090909;
+                            break;
+                        case 2:
+                            oran = 38.7596899224806;
+                            break;
+                        case 3:
+                            oran = 0.000416666666666667;
+                            break;
+                        case 4:
+                            oran = 0.0107639150511824;
+                            break;
+                        case 5:
+                            oran = 0.001;
+                            break;
+                        case 6:
+                            oran = 0.001;
+                            break;
+                        case 7:
+                            oran = 9.25925925925926;
+                            break;
+                        case 8:
+                            oran = 1.54990700557967;
+                            break;
+                        case 9:
+                            oran = 1.0;
+                            break;
+                        case 10:
+                            oran = 833.333333333334;
+                            break;
+                        case 11:
+                            oran = 35.9712230215827;
+                            break;
+                        case 12:
+                            oran = 0.599988000239995;
+                            break;
+                        case 13:
+                            oran = 0.01;
+                            break;
+                        case 14:
+                            oran = 86.2068965517241;
+                            break;
+                        case 15:
+                            oran = 3.59971202303816;
+                            break;
+                        case 16:
+                            oran = 0.05999988000024;
+                            break;
+                        case 17:
+                            oran = 0.0;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.001;
+                            break;
+                        case 21:
+                            oran = 1000.0;
+                            break;
+                        case 22:
+                            oran = 100.0;
+                            break;
+                        case 23:
+                            oran = 0.0;
+                            break;
+                        case 24:
+                            oran = 0.001;
+                            break;
+                        case 25:
+                            oran = 588.235294117647;
+                            break;
+                        case 26:
+                            oran = 0.0;
+                            break;
+                        case 27:
+                            oran = 10.0;
+                            break;
+                    }
+                    break;
+                case 10:
+                    switch (y) {
+                        case 0:
+                            oran = 1.2;
+                            break;
+                        case 1:
+                            oran = 1.09090909090909;
+                            break;
+                        case 2:
+                            oran = 0.0465116279069767;
+                            break;
+                        case 3:
+                            oran = 5e-07;
+                            break;
+                        case 4:
+                            oran = 1.29166980614189e-05;
+                            break;
+                        case 5:
+                            oran = 1.2e-06;
+                            break;
+                        case 6:
+                            oran = 1.2e-06;
+                            break;
+                        case 7:
+                            oran = 0.111111111111111;
+                            break;
+                        case 8:
+                            oran = 0.0018598884066956;
+                            break;
+                        case 9:
+                            oran = 0.0012;
+                            break;
+                        case 10:
+                            oran = 1.0;
+                            break;
+                        case 11:
+                            oran = 0.0431654676258993;
+                            break;
+                        case 12:
+                            oran = 0.000719985600287994;
+                            break;
+                        case 13:
+                            oran = 1.2e-05;
+                            break;
+                        case 14:
+                            oran = 0.103448275862069;
+                            break;
+                        case 15:
+                            oran = 0.00431965442764579;
+                            break;
+                        case 16:
+                            oran = 7.1999856000288e-05;
+                            break;
+                        case 17:
+                            oran = 0.0;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 1.2e-06;
+                            break;
+                        case 21:
+                            oran = 1.2;
+                            break;
+                        case 22:
+                            oran = 0.012;
+                            break;
+                        case 23:
+                            oran = 0.0;
+                            break;
+                        case 24:
+                            oran = 1.2e-06;
+                            break;
+                        case 25:
+                            oran = 0.705882352941176;
+                            break;
+                        case 26:
+                            oran = 0.0;
+                            break;
+                        case 27:
+                            oran = 0.012;
+                            break;
+                    }
+                    break;
+                case 11:
+                    switch (y) {
+                        case 0:
+                            oran = 27.8;
+                            break;
+                        case 1:
+                            oran = 25.2727272727273;
+                            break;
+                        case 2:
+                            oran = 1.07751937984496;
+                            break;
+                        case 3:
+                            oran = 1.15833333333333e-05;
+                            break;
+                        case 4:
+                            oran = 0.000299236838422871;
+                            break;
+                        case 5:
+                            oran = 2.78e-05;
+                            break;
+                        case 6:
+                            oran = 2.78e-05;
+                            break;
+                        case 7:
+                            oran = 2.57407407407407;
+                            break;
+                        case 8:
+                            oran = 0.0430874147551147;
+                            break;
+                        case 9:
+                            oran = 0.0278;
+                            break;
+                        case 10:
+                            oran = 23.1666666666667;
+                            break;
+                        case 11:
+                            oran = 1.0;
+                            break;
+                        case 12:
+                            oran = 0.0166796664066719;
+                            break;
+                        case 13:
+                            oran = 0.000278;
+                            break;
+                        case 14:
+                            oran = 2.39655172413793;
+                            break;
+                        case 15:
+                            oran = 0.100071994240461;
+                            break;
+                        case 16:
+                            oran = 0.00166799666400667;
+                            break;
+                        case 17:
+                            oran = 0.0;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 2.78e-05;
+                            break;
+                        case 21:
+                            oran = 27.8;
+                            break;
+                        case 22:
+                            oran = 0.278;
+                            break;
+                        case 23:
+                            oran = 0.0;
+                            break;
+                        case 24:
+                            oran = 2.78e-05;
+                            break;
+                        case 25:
+                            oran = 16.3529411764706;
+                            break;
+                        case 26:
+                            oran = 0.0;
+                            break;
+                        case 27:
+                            oran = 0.278;
+                            break;
+                    }
+                    break;
+                case 12:
+                    switch (y) {
+                        case 0:
+                            oran = 1666.7;
+                            break;
+                        case 1:
+                            oran = 1515.18181818182;
+                            break;
+                        case 2:
+                            oran = 64.6007751937984;
+                            break;
+                        case 3:
+                            oran = 0.000694458333333333;
+                            break;
+                        case 4:
+                            oran = 0.0179402172158057;
+                            break;
+                        case 5:
+                            oran = 0.0016667;
+                            break;
+                        case 6:
+                            oran = 0.0016667;
+                            break;
+                        case 7:
+                            oran = 154.324074074074;
+                            break;
+                        case 8:
+                            oran = 2.58323000619963;
+                            break;
+                        case 9:
+                            oran = 1.6667;
+                            break;
+                        case 10:
+                            oran = 1388.91666666667;
+                            break;
+                        case 11:
+                            oran = 59.9532374100719;
+                            break;
+                        case 12:
+                            oran = 1.0;
+                            break;
+                        case 13:
+                            oran = 0.016667;
+                            break;
+                        case 14:
+                            oran = 143.681034482759;
+                            break;
+                        case 15:
+                            oran = 5.9996400287977;
+                            break;
+                        case 16:
+                            oran = 0.1000017999964;
+                            break;
+                        case 17:
+                            oran = 0.0;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0016667;
+                            break;
+                        case 21:
+                            oran = 1666.7;
+                            break;
+                        case 22:
+                            oran = 16.667;
+                            break;
+                        case 23:
+                            oran = 0.0;
+                            break;
+                        case 24:
+                            oran = 0.0016667;
+                            break;
+                        case 25:
+                            oran = 980.411764705882;
+                            break;
+                        case 26:
+                            oran = 0.0;
+                            break;
+                        case 27:
+                            oran = 16.667;
+                            break;
+                    }
+                    break;
+                case 13:
+                    switch (y) {
+                        case 0:
+                            oran = 100000.0;
+                            break;
+                        case 1:
+                            oran = 90909.0909090909;
+                            break;
+                        case 2:
+                            oran = 3875.96899224806;
+                            break;
+                        case 3:
+                            oran = 0.0416666666666667;
+                            break;
+                        case 4:
+                            oran = 1.07639150511824;
+                            break;
+                        case 5:
+                            oran = 0.1;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 9259.25925925926;
+                            break;
+                        case 8:
+                            oran = 154.990700557967;
+                            break;
+                        case 9:
+                            oran = 100.0;
+                            break;
+                        case 10:
+                            oran = 83333.3333333334;
+                            break;
+                        case 11:
+                            oran = 3597.12230215827;
+                            break;
+                        case 12:
+                            oran = 59.9988000239995;
+                            break;
+                        case 13:
+                            oran = 1.0;
+                            break;
+                        case 14:
+                            oran = 8620.68965517241;
+                            break;
+                        case 15:
+                            oran = 359.971202303816;
+                            break;
+                        case 16:
+                            oran = 5.999988000024;
+                            break;
+                        case 17:
+                            oran = 0.1;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 100000.0;
+                            break;
+                        case 22:
+                            oran = 1000.0;
+                            break;
+                        case 23:
+                            oran = 0.1;
+                            break;
+                        case 24:
+                            oran = 0.1;
+                            break;
+                        case 25:
+                            oran = 58823.5294117647;
+                            break;
+                        case 26:
+                            oran = 0.0;
+                            break;
+                        case 27:
+                            oran = 1000.0;
+                            break;
+                    }
+                    break;
+                case 14:
+                    switch (y) {
+                        case 0:
+                            oran = 11.6;
+                            break;
+                        case 1:
+                            oran = 10.5454545454545;
+                            break;
+                        case 2:
+                            oran = 0.449612403100775;
+                            break;
+                        case 3:
+                            oran = 4.83333333333333e-06;
+                            break;
+                        case 4:
+                            oran = 0.000124861414593716;
+                            break;
+                        case 5:
+                            oran = 1.16e-05;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 1.07407407407407;
+                            break;
+                        case 8:
+                            oran = 0.0179789212647241;
+                            break;
+                        case 9:
+                            oran = 0.0116;
+                            break;
+                        case 10:
+                            oran = 9.66666666666667;
+                            break;
+                        case 11:
+                            oran = 0.41726618705036;
+                            break;
+                        case 12:
+                            oran = 0.00695986080278394;
+                            break;
+                        case 13:
+                            oran = 0.000116;
+                            break;
+                        case 14:
+                            oran = 1.0;
+                            break;
+                        case 15:
+                            oran = 0.0417566594672426;
+                            break;
+                        case 16:
+                            oran = 0.000695998608002784;
+                            break;
+                        case 17:
+                            oran = 1.16e-05;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 11.6;
+                            break;
+                        case 22:
+                            oran = 0.116;
+                            break;
+                        case 23:
+                            oran = 1.16e-05;
+                            break;
+                        case 24:
+                            oran = 1.16e-05;
+                            break;
+                        case 25:
+                            oran = 6.82352941176471;
+                            break;
+                        case 26:
+                            oran = 0.116;
+                            break;
+                        case 27:
+                            oran = 0.0;
+                            break;
+                    }
+                    break;
+                case 15:
+                    switch (y) {
+                        case 0:
+                            oran = 277.8;
+                            break;
+                        case 1:
+                            oran = 252.545454545454;
+                            break;
+                        case 2:
+                            oran = 10.7674418604651;
+                            break;
+                        case 3:
+                            oran = 0.00011575;
+                            break;
+                        case 4:
+                            oran = 0.00299021560121848;
+                            break;
+                        case 5:
+                            oran = 0.0002778;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 25.7222222222222;
+                            break;
+                        case 8:
+                            oran = 0.430564166150031;
+                            break;
+                        case 9:
+                            oran = 0.2778;
+                            break;
+                        case 10:
+                            oran = 231.5;
+                            break;
+                        case 11:
+                            oran = 9.99280575539568;
+                            break;
+                        case 12:
+                            oran = 0.166676666466671;
+                            break;
+                        case 13:
+                            oran = 0.002778;
+                            break;
+                        case 14:
+                            oran = 23.948275862069;
+                            break;
+                        case 15:
+                            oran = 1.0;
+                            break;
+                        case 16:
+                            oran = 0.0166679666640667;
+                            break;
+                        case 17:
+                            oran = 0.0002778;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 277.8;
+                            break;
+                        case 22:
+                            oran = 2.778;
+                            break;
+                        case 23:
+                            oran = 0.0002778;
+                            break;
+                        case 24:
+                            oran = 0.0002778;
+                            break;
+                        case 25:
+                            oran = 163.411764705882;
+                            break;
+                        case 26:
+                            oran = 2.778;
+                            break;
+                        case 27:
+                            oran = 0.0;
+                            break;
+                    }
+                    break;
+                case 16:
+                    switch (y) {
+                        case 0:
+                            oran = 16666.7;
+                            break;
+                        case 1:
+                            oran = 15151.5454545455;
+                            break;
+                        case 2:
+                            oran = 645.996124031008;
+                            break;
+                        case 3:
+                            oran = 0.00694445833333333;
+                            break;
+                        case 4:
+                            oran = 0.179398942983542;
+                            break;
+                        case 5:
+                            oran = 0.0166667;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 1543.21296296296;
+                            break;
+                        case 8:
+                            oran = 25.8318350898946;
+                            break;
+                        case 9:
+                            oran = 16.6667;
+                            break;
+                        case 10:
+                            oran = 13888.9166666667;
+                            break;
+                        case 11:
+                            oran = 599.521582733813;
+                            break;
+                        case 12:
+                            oran = 9.99982000359993;
+                            break;
+                        case 13:
+                            oran = 0.166667;
+                            break;
+                        case 14:
+                            oran = 1436.78448275862;
+                            break;
+                        case 15:
+                            oran = 59.9953203743701;
+                            break;
+                        case 16:
+                            oran = 1.0;
+                            break;
+                        case 17:
+                            oran = 0.0166667;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 16666.7;
+                            break;
+                        case 22:
+                            oran = 166.667;
+                            break;
+                        case 23:
+                            oran = 0.0166667;
+                            break;
+                        case 24:
+                            oran = 0.0166667;
+                            break;
+                        case 25:
+                            oran = 9803.94117647059;
+                            break;
+                        case 26:
+                            oran = 166.667;
+                            break;
+                        case 27:
+                            oran = 166.667;
+                            break;
+                    }
+                    break;
+                case 17:
+                    switch (y) {
+                        case 0:
+                            oran = 1E06;
+                            break;
+                        case 1:
+                            oran = 909090.909090909;
+                            break;
+                        case 2:
+                            oran = 38759.6899224806;
+                            break;
+                        case 3:
+                            oran = 0.416666666666667;
+                            break;
+                        case 4:
+                            oran = 10.7639150511824;
+                            break;
+                        case 5:
+                            oran = 1.0;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 92592.5925925926;
+                            break;
+                        case 8:
+                            oran = 1549.90700557967;
+                            break;
+                        case 9:
+                            oran = 1000.0;
+                            break;
+                        case 10:
+                            oran = 833333.333333334;
+                            break;
+                        case 11:
+                            oran = 35971.2230215827;
+                            break;
+                        case 12:
+                            oran = 599.988000239995;
+                            break;
+                        case 13:
+                            oran = 10.0;
+                            break;
+                        case 14:
+                            oran = 86206.8965517241;
+                            break;
+                        case 15:
+                            oran = 3599.71202303816;
+                            break;
+                        case 16:
+                            oran = 59.99988000024;
+                            break;
+                        case 17:
+                            oran = 1.0;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 1E06;
+                            break;
+                        case 22:
+                            oran = 10000.0;
+                            break;
+                        case 23:
+                            oran = 1.0;
+                            break;
+                        case 24:
+                            oran = 1.0;
+                            break;
+                        case 25:
+                            oran = 588235.294117647;
+                            break;
+                        case 26:
+                            oran = 0.0;
+                            break;
+                        case 27:
+                            oran = 10000.0;
+                            break;
+                    }
+                    break;
+                case 18:
+                    switch (y) {
+                        case 0:
+                            oran = 1E06;
+                            break;
+                        case 1:
+                            oran = 909090.909090909;
+                            break;
+                        case 2:
+                            oran = 38759.6899224806;
+                            break;
+                        case 3:
+                            oran = 0.416666666666667;
+                            break;
+                        case 4:
+                            oran = 10.7639150511824;
+                            break;
+                        case 5:
+                            oran = 1.0;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 92592.5925925926;
+                            break;
+                        case 8:
+                            oran = 1549.90700557967;
+                            break;
+                        case 9:
+                            oran = 1000.0;
+                            break;
+                        case 10:
+                            oran = 833333.333333334;
+                            break;
+                        case 11:
+                            oran = 35971.2230215827;
+                            break;
+                        case 12:
+                            oran = 599.988000239995;
+                            break;
+                        case 13:
+                            oran = 10.0;
+                            break;
+                        case 14:
+                            oran = 86206.8965517241;
+                            break;
+                        case 15:
+                            oran = 3599.71202303816;
+                            break;
+                        case 16:
+                            oran = 59.99988000024;
+                            break;
+                        case 17:
+                            oran = 1.0;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 1E06;
+                            break;
+                        case 22:
+                            oran = 10000.0;
+                            break;
+                        case 23:
+                            oran = 1.0;
+                            break;
+                        case 24:
+                            oran = 1.0;
+                            break;
+                        case 25:
+                            oran = 588235.294117647;
+                            break;
+                        case 26:
+                            oran = 0.0;
+                            break;
+                        case 27:
+                            oran = 10000.0;
+                            break;
+                    }
+                    break;
+                case 19:
+                    switch (y) {
+                        case 0:
+                            oran = 1E06;
+                            break;
+                        case 1:
+                            oran = 909090.909090909;
+                            break;
+                        case 2:
+                            oran = 38759.6899224806;
+                            break;
+                        case 3:
+                            oran = 0.416666666666667;
+                            break;
+                        case 4:
+                            oran = 10.7639150511824;
+                            break;
+                        case 5:
+                            oran = 1.0;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 92592.5925925926;
+                            break;
+                        case 8:
+                            oran = 1549.90700557967;
+                            break;
+                        case 9:
+                            oran = 1000.0;
+                            break;
+                        case 10:
+                            oran = 833333.333333334;
+                            break;
+                        case 11:
+                            oran = 35971.2230215827;
+                            break;
+                        case 12:
+                            oran = 599.988000239995;
+                            break;
+                        case 13:
+                            oran = 10.0;
+                            break;
+                        case 14:
+                            oran = 86206.8965517241;
+                            break;
+                        case 15:
+                            oran = 3599.71202303816;
+                            break;
+                        case 16:
+                            oran = 59.99988000024;
+                            break;
+                        case 17:
+                            oran = 1.0;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 1E06;
+                            break;
+                        case 22:
+                            oran = 10000.0;
+                            break;
+                        case 23:
+                            oran = 1.0;
+                            break;
+                        case 24:
+                            oran = 1.0;
+                            break;
+                        case 25:
+                            oran = 588235.294117647;
+                            break;
+                        case 26:
+                            oran = 0.0;
+                            break;
+                        case 27:
+                            oran = 10000.0;
+                            break;
+                    }
+                    break;
+                case 20:
+                    switch (y) {
+                        case 0:
+                            oran = 1E06;
+                            break;
+                        case 1:
+                            oran = 909090.909090909;
+                            break;
+                        case 2:
+                            oran = 38759.6899224806;
+                            break;
+                        case 3:
+                            oran = 0.416666666666667;
+                            break;
+                        case 4:
+                            oran = 10.7639150511824;
+                            break;
+                        case 5:
+                            oran = 1.0;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 92592.5925925926;
+                            break;
+                        case 8:
+                            oran = 1549.90700557967;
+                            break;
+                        case 9:
+                            oran = 1000.0;
+                            break;
+                        case 10:
+                            oran = 833333.333333334;
+                            break;
+                        case 11:
+                            oran = 35971.2230215827;
+                            break;
+                        case 12:
+                            oran = 599.988000239995;
+                            break;
+                        case 13:
+                            oran = 10.0;
+                            break;
+                        case 14:
+                            oran = 86206.8965517241;
+                            break;
+                        case 15:
+                            oran = 3599.71202303816;
+                            break;
+                        case 16:
+                            oran = 59.99988000024;
+                            break;
+                        case 17:
+                            oran = 1.0;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 1E06;
+                            break;
+                        case 22:
+                            oran = 10000.0;
+                            break;
+                        case 23:
+                            oran = 1.0;
+                            break;
+                        case 24:
+                            oran = 1.0;
+                            break;
+                        case 25:
+                            oran = 588235.294117647;
+                            break;
+                        case 26:
+                            oran = 0.0;
+                            break;
+                        case 27:
+                            oran = 10000.0;
+                            break;
+                    }
+                    break;
+                case 21:
+                    switch (y) {
+                        case 0:
+                            oran = 1.0;
+                            break;
+                        case 1:
+                            oran = 0.909090909090909;
+                            break;
+                        case 2:
+                            oran = 0.0387596899224806;
+                            break;
+                        case 3:
+                            oran = 4.16666666666667e-07;
+                            break;
+                        case 4:
+                            oran = 1.07639150511824e-05;
+                            break;
+                        case 5:
+                            oran = 1e-06;
+                            break;
+                        case 6:
+                            oran = 1e-06;
+                            break;
+                        case 7:
+                            oran = 0.0925925925925926;
+                            break;
+                        case 8:
+                            oran = 0.00154990700557967;
+                            break;
+                        case 9:
+                            oran = 0.001;
+                            break;
+                        case 10:
+                            oran = 0.833333333333334;
+                            break;
+                        case 11:
+                            oran = 0.0359712230215827;
+                            break;
+                        case 12:
+                            oran = 0.000599988000239995;
+                            break;
+                        case 13:
+                            oran = 1e-05;
+                            break;
+                        case 14:
+                            oran = 0.0862068965517241;
+                            break;
+                        case 15:
+                            oran = 0.00359971202303816;
+                            break;
+                        case 16:
+                            oran = 5.999988000024e-05;
+                            break;
+                        case 17:
+                            oran = 0.0;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 1e-06;
+                            break;
+                        case 21:
+                            oran = 1.0;
+                            break;
+                        case 22:
+                            oran = 0.01;
+                            break;
+                        case 23:
+                            oran = 0.0;
+                            break;
+                        case 24:
+                            oran = 1e-06;
+                            break;
+                        case 25:
+                            oran = 0.588235294117647;
+                            break;
+                        case 26:
+                            oran = 0.0;
+                            break;
+                        case 27:
+                            oran = 0.01;
+                            break;
+                    }
+                    break;
+                case 22:
+                    switch (y) {
+                        case 0:
+                            oran = 100.0;
+                            break;
+                        case 1:
+                            oran = 90.9090909090909;
+                            break;
+                        case 2:
+                            oran = 3.87596899224806;
+                            break;
+                        case 3:
+                            oran = 4.16666666666667e-05;
+                            break;
+                        case 4:
+                            oran = 0.00107639150511824;
+                            break;
+                        case 5:
+                            oran = 0.0001;
+                            break;
+                        case 6:
+                            oran = 0.0001;
+                            break;
+                        case 7:
+                            oran = 9.25925925925926;
+                            break;
+                        case 8:
+                            oran = 0.154990700557967;
+                            break;
+                        case 9:
+                            oran = 0.1;
+                            break;
+                        case 10:
+                            oran = 83.3333333333334;
+                            break;
+                        case 11:
+                            oran = 3.59712230215827;
+                            break;
+                        case 12:
+                            oran = 0.0599988000239995;
+                            break;
+                        case 13:
+                            oran = 0.001;
+                            break;
+                        case 14:
+                            oran = 8.62068965517241;
+                            break;
+                        case 15:
+                            oran = 0.359971202303816;
+                            break;
+                        case 16:
+                            oran = 0.005999988000024;
+                            break;
+                        case 17:
+                            oran = 0.0;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0001;
+                            break;
+                        case 21:
+                            oran = 100.0;
+                            break;
+                        case 22:
+                            oran = 1.0;
+                            break;
+                        case 23:
+                            oran = 0.0;
+                            break;
+                        case 24:
+                            oran = 0.0001;
+                            break;
+                        case 25:
+                            oran = 58.8235294117647;
+                            break;
+                        case 26:
+                            oran = 0.0;
+                            break;
+                        case 27:
+                            oran = 1.0;
+                            break;
+                    }
+                    break;
+                case 23:
+                    switch (y) {
+                        case 0:
+                            oran = 1E06;
+                            break;
+                        case 1:
+                            oran = 909090.909090909;
+                            break;
+                        case 2:
+                            oran = 38759.6899224806;
+                            break;
+                        case 3:
+                            oran = 0.416666666666667;
+                            break;
+                        case 4:
+                            oran = 10.7639150511824;
+                            break;
+                        case 5:
+                            oran = 1.0;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 92592.5925925926;
+                            break;
+                        case 8:
+                            oran = 1549.90700557967;
+                            break;
+                        case 9:
+                            oran = 1000.0;
+                            break;
+                        case 10:
+                            oran = 833333.333333334;
+                            break;
+                        case 11:
+                            oran = 35971.2230215827;
+                            break;
+                        case 12:
+                            oran = 599.988000239995;
+                            break;
+                        case 13:
+                            oran = 10.0;
+                            break;
+                        case 14:
+                            oran = 86206.8965517241;
+                            break;
+                        case 15:
+                            oran = 3599.71202303816;
+                            break;
+                        case 16:
+                            oran = 59.99988000024;
+                            break;
+                        case 17:
+                            oran = 1.0;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 1E06;
+                            break;
+                        case 22:
+                            oran = 10000.0;
+                            break;
+                        case 23:
+                            oran = 1.0;
+                            break;
+                        case 24:
+                            oran = 1.0;
+                            break;
+                        case 25:
+                            oran = 588235.294117647;
+                            break;
+                        case 26:
+                            oran = 0.0;
+                            break;
+                        case 27:
+                            oran = 10000.0;
+                            break;
+                    }
+                    break;
+                case 24:
+                    switch (y) {
+                        case 0:
+                            oran = 1E06;
+                            break;
+                        case 1:
+                            oran = 909090.909090909;
+                            break;
+                        case 2:
+                            oran = 38759.6899224806;
+                            break;
+                        case 3:
+                            oran = 0.416666666666667;
+                            break;
+                        case 4:
+                            oran = 10.7639150511824;
+                            break;
+                        case 5:
+                            oran = 1.0;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 92592.5925925926;
+                            break;
+                        case 8:
+                            oran = 1549.90700557967;
+                            break;
+                        case 9:
+                            oran = 1000.0;
+                            break;
+                        case 10:
+                            oran = 833333.333333334;
+                            break;
+                        case 11:
+                            oran = 35971.2230215827;
+                            break;
+                        case 12:
+                            oran = 599.988000239995;
+                            break;
+                        case 13:
+                            oran = 10.0;
+                            break;
+                        case 14:
+                            oran = 86206.8965517241;
+                            break;
+                        case 15:
+                            oran = 3599.71202303816;
+                            break;
+                        case 16:
+                            oran = 59.99988000024;
+                            break;
+                        case 17:
+                            oran = 1.0;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 1E06;
+                            break;
+                        case 22:
+                            oran = 10000.0;
+                            break;
+                        case 23:
+                            oran = 1.0;
+                            break;
+                        case 24:
+                            oran = 1.0;
+                            break;
+                        case 25:
+                            oran = 588235.294117647;
+                            break;
+                        case 26:
+                            oran = 0.0;
+                            break;
+                        case 27:
+                            oran = 10000.0;
+                            break;
+                    }
+                    break;
+                // Row 25 uses factors of the form 1.7 times the row 0 value. For example, 1.7 ×
+                // 0.909090909090909 gives 1.54545454545455.
+                case 25:
+                    switch (y) {
+                        case 0:
+                            oran = 1.7;
+                            break;
+                        case 1:
+                            oran = 1.54545454545455;
+                            break;
+                        case 2:
+                            oran = 0.065891472868217;
+                            break;
+                        case 3:
+                            oran = 7.08333333333333e-07;
+                            break;
+                        case 4:
+                            oran = 1.82986555870101e-05;
+                            break;
+                        case 5:
+                            oran = 1.7e-06;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 0.157407407407407;
+                            break;
+                        case 8:
+                            oran = 0.00263484190948543;
+                            break;
+                        case 9:
+                            oran = 0.0017;
+                            break;
+                        case 10:
+                            oran = 1.41666666666667;
+                            break;
+                        case 11:
+                            oran = 0.0611510791366906;
+                            break;
+                        case 12:
+                            oran = 0.00101997960040799;
+                            break;
+                        case 13:
+                            oran = 1.7e-05;
+                            break;
+                        case 14:
+                            oran = 0.146551724137931;
+                            break;
+                        case 15:
+                            oran = 0.00611951043916487;
+                            break;
+                        case 16:
+                            oran = 0.000101999796000408;
+                            break;
+                        case 17:
+                            oran = 1.7e-06;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 1.7;
+                            break;
+                        case 22:
+                            oran = 0.017;
+                            break;
+                        case 23:
+                            oran = 1.7e-06;
+                            break;
+                        case 24:
+                            oran = 1.7e-06;
+                            break;
+                        case 25:
+                            oran = 1.0;
+                            break;
+                        case 26:
+                            oran = 0.017;
+                            break;
+                        case 27:
+                            oran = 0.017;
+                            break;
+                    }
+                    break;
+                case 26:
+                    switch (y) {
+                        case 0:
+                            oran = 100.0;
+                            break;
+                        case 1:
+                            oran = 90.9090909090909;
+                            break;
+                        case 2:
+                            oran = 3.87596899224806;
+                            break;
+                        case 3:
+                            oran = 4.16666666666667e-05;
+                            break;
+                        case 4:
+                            oran = 0.00107639150511824;
+                            break;
+                        case 5:
+                            oran = 0.0001;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 92.5925925925926;
+                            break;
+                        case 8:
+                            oran = 0.154990700557967;
+                            break;
+                        case 9:
+                            oran = 0.1;
+                            break;
+                        case 10:
+                            oran = 83.3333333333334;
+                            break;
+                        case 11:
+                            oran = 3.59712230215827;
+                            break;
+                        case 12:
+                            oran = 0.0599988000239995;
+                            break;
+                        case 13:
+                            oran = 0.001;
+                            break;
+                        case 14:
+                            oran = 8.62068965517241;
+                            break;
+                        case 15:
+                            oran = 0.359971202303816;
+                            break;
+                        case 16:
+                            oran = 0.005999988000024;
+                            break;
+                        case 17:
+                            oran = 0.0001;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 100.0;
+                            break;
+                        case 22:
+                            oran = 1.0;
+                            break;
+                        case 23:
+                            oran = 0.0001;
+                            break;
+                        case 24:
+                            oran = 0.0001;
+                            break;
+                        case 25:
+                            oran = 58.8235294117647;
+                            break;
+                        case 26:
+                            oran = 0.0;
+                            break;
+                        case 27:
+                            oran = 1.0;
+                            break;
+                    }
+                    break;
+                case 27:
+                    switch (y) {
+                        case 0:
+                            oran = 100.0;
+                            break;
+                        case 1:
+                            oran = 90.9090909090909;
+                            break;
+                        case 2:
+                            oran = 3.87596899224806;
+                            break;
+                        case 3:
+                            oran = 4.16666666666667e-05;
+                            break;
+                        case 4:
+                            oran = 0.00107639150511824;
+                            break;
+                        case 5:
+                            oran = 0.0001;
+                            break;
+                        case 6:
+                            oran = 0.0;
+                            break;
+                        case 7:
+                            oran = 92.5925925925926;
+                            break;
+                        case 8:
+                            oran = 0.154990700557967;
+                            break;
+                        case 9:
+                            oran = 0.1;
+                            break;
+                        case 10:
+                            oran = 83.3333333333334;
+                            break;
+                        case 11:
+                            oran = 3.59712230215827;
+                            break;
+                        case 12:
+                            oran = 0.0599988000239995;
+                            break;
+                        case 13:
+                            oran = 0.001;
+                            break;
+                        case 14:
+                            oran = 8.62068965517241;
+                            break;
+                        case 15:
+                            oran = 0.359971202303816;
+                            break;
+                        case 16:
+                            oran = 0.005999988000024;
+                            break;
+                        case 17:
+                            oran = 0.0001;
+                            break;
+                        case 18:
+                            oran = 0.0;
+                            break;
+                        case 19:
+                            oran = 0.0;
+                            break;
+                        case 20:
+                            oran = 0.0;
+                            break;
+                        case 21:
+                            oran = 100.0;
+                            break;
+                        case 22:
+                            oran = 1.0;
+                            break;
+                        case 23:
+                            oran = 0.0001;
+                            break;
+                        case 24:
+                            oran = 0.0001;
+                            break;
+                        case 25:
+                            oran = 58.8235294117647;
+                            break;
+                        case 26:
+                            oran = 0.0;
+                            break;
+                        case 27:
+                            oran = 1.0;
+                            break;
+                    }
+                    break;
+            }
+        } else if (hngRadio == 3) {
+            // Branch 3 pairs with R.array.petrolsuviskozite and covers positions 0 to 15 only.
+            switch (x) {
+                case 0:
+                    switch (y) {
+                        case 0:
+                            // In this table each factor is a ratio between positions. For example,
+                            // row 0 to 2 is 4.5 and row 2 to 0 is 0.222222222222222, which is
+                            // 1/4.5.
+                            oran = 1.0;
+                            break;
+                        case 1:
+                            oran = 1.58450704225352;
+                            break;
+                        case 2:
+                            oran = 4.5;
+                            break;
+                        case 3:
+                            oran = 0.319148936170213;
+                            break;
+                        case 4:
+                            oran = 1.58450704225352;
+                            break;
+                        case 5:
+                            oran = 0.00940049885313914;
+                            break;
+                        case 6:
+                            oran = 0.45;
+                            break;
+                        case 7:
+                            oran = 4.5;
+                            break;
+                        case 8:
+                            oran = 0.375;
+                            break;
+                        case 9:
+                            oran = 115.384615384615;
+                            break;
+                        case 10:
+                            oran = 0.1875;
+                            break;
+                        case 11:
+                            oran = 107.142857142857;
+                            break;
+                        case 12:
+                            oran = 0.046875;
+                            break;
+                        case 13:
+                            oran = 78.9473684210526;
+                            break;
+                        case 14:
+                            oran = 450.0;
+                            break;
+                        case 15:
+                            oran = 692.307692307692;
+                            break;
+                    }
+                    break;
+                case 1:
+                    switch (y) {
+                        case 0:
+                            oran = 0.631111111111111;
+                            break;
+                        case 1:
+                            oran = 1.0;
+                            break;
+                        case 2:
+                            oran = 2.84;
+                            break;
+                        case 3:
+                            oran = 0.201418439716312;
+                            break;
+                        case 4:
+                            oran = 1.0;
+                            break;
+                        case 5:
+                            oran = 0.00593275927620337;
+                            break;
+                        case 6:
+                            oran = 0.284;
+                            break;
+                        case 7:
+                            oran = 2.84;
+                            break;
+                        case 8:
+                            oran = 0.236666666666667;
+                            break;
+                        case 9:
+                            oran = 72.8205128205128;
+                            break;
+                        case 10:
+                            oran = 0.118333333333333;
+                            break;
+                        case 11:
+                            oran = 67.6190476190476;
+                            break;
+                        case 12:
+                            oran = 0.0295833333333333;
+                            break;
+                        case 13:
+                            oran = 49.8245614035088;
+                            break;
+                        case 14:
+                            oran = 284.0;
+                            break;
+                        case 15:
+                            oran = 436.923076923077;
+                            break;
+                    }
+                    break;
+                case 2:
+                    switch (y) {
+                        case 0:
+                            oran = 0.222222222222222;
+                            break;
+                        case 1:
+                            oran = 0.352112676056338;
+                            break;
+                        case 2:
+                            oran = 1.0;
+                            break;
+                        case 3:
+                            oran = 0.0709219858156028;
+                            break;
+                        case 4:
+                            oran = 0.352112676056338;
+                            break;
+                        case 5:
+                            oran = 0.00208899974514203;
+                            break;
+                        case 6:
+                            oran = 0.1;
+                            break;
+                        case 7:
+                            oran = 1.0;
+                            break;
+                        case 8:
+                            oran = 0.0833333333333333;
+                            break;
+                        case 9:
+                            oran = 25.6410256410256;
+                            break;
+                        case 10:
+                            oran = 0.0416666666666667;
+                            break;
+                        case 11:
+                            oran = 23.8095238095238;
+                            break;
+                        case 12:
+                            oran = 0.0104166666666667;
+                            break;
+                        case 13:
+                            oran = 17.5438596491228;
+                            break;
+                        case 14:
+                            oran = 100.0;
+                            break;
+                        case 15:
+                            oran = 153.846153846154;
+                            break;
+                    }
+                    break;
+                case 3:
+                    switch (y) {
+                        case 0:
+                            oran = 3.13333333333333;
+                            break;
+                        case 1:
+                            oran = 4.96478873239437;
+                            break;
+                        case 2:
+                            oran = 14.1;
+                            break;
+                        case 3:
+                            oran = 1.0;
+                            break;
+                        case 4:
+                            oran = 4.96478873239437;
+                            break;
+                        case 5:
+                            oran = 0.0294548964065026;
+                            break;
+                        case 6:
+                            oran = 1.41;
+                            break;
+                        case 7:
+                            oran = 14.1;
+                            break;
+                        case 8:
+                            oran = 1.175;
+                            break;
+                        case 9:
+                            oran = 361.538461538462;
+                            break;
+                        case 10:
+                            oran = 0.5875;
+                            break;
+                        case 11:
+                            oran = 335.714285714286;
+                            break;
+                        case 12:
+                            oran = 0.146875;
+                            break;
+                        case 13:
+                            oran = 247.368421052632;
+                            break;
+                        case 14:
+                            oran = 1410.0;
+                            break;
+                        case 15:
+                            oran = 2169.23076923077;
+                            break;
+                    }
+                    break;
+                case 4:
+                    switch (y) {
+                        case 0:
+                            oran = 0.631111111111111;
+                            break;
+                        case 1:
+                            oran = 1.0;
+                            break;
+                        case 2:
+                            oran = 2.84;
+                            break;
+                        case 3:
+                            oran = 0.201418439716312;
+                            break;
+                        case 4:
+                            oran = 1.0;
+                            break;
+                        case 5:
+                            oran = 0.00593275927620337;
+                            break;
+                        case 6:
+                            oran = 0.284;
+                            break;
+                        case 7:
+                            oran = 2.84;
+                            break;
+                        case 8:
+                            oran = 0.236666666666667;
+                            break;
+                        case 9:
+                            oran = 72.8205128205128;
+                            break;
+                        case 10:
+                            oran = 0.118333333333333;
+                            break;
+                        case 11:
+                            oran = 67.6190476190476;
+                            break;
+                        case 12:
+                            oran = 0.0295833333333333;
+                            break;
+                        case 13:
+                            oran = 49.8245614035088;
+                            break;
+                        case 14:
+                            oran = 284.0;
+                            break;
+                        case 15:
+                            oran = 436.923076923077;
+                            break;
+                    }
+                    break;
+                case 5:
+                    switch (y) {
+                        case 0:
+                            oran = 106.377333333333;
+                            break;
+                        case 1:
+                            oran = 168.555633802817;
+                            break;
+                        case 2:
+                            oran = 478.698;
+                            break;
+                        case 3:
+                            oran = 33.9502127659574;
+                            break;
+                        case 4:
+                            oran = 168.555633802817;
+                            break;
+                        case 5:
+                            oran = 1.0;
+                            break;
+                        case 6:
+                            oran = 47.8698;
+                            break;
+                        case 7:
+                            oran = 478.698;
+                            break;
+                        case 8:
+                            oran = 39.8915;
+                            break;
+                        case 9:
+                            oran = 12274.3076923077;
+                            break;
+                        case 10:
+                            oran = 19.94575;
+                            break;
+                        case 11:
+                            oran = 11397.5714285714;
+                            break;
+                        case 12:
+                            oran = 4.9864375;
+                            break;
+                        case 13:
+                            oran = 8398.21052631579;
+                            break;
+                        case 14:
+                            oran = 47869.8;
+                            break;
+                        case 15:
+                            oran = 73645.8461538461;
+                            break;
+                    }
+                    break;
+                case 6:
+                    switch (y) {
+                        case 0:
+                            oran = 2.22222222222222;
+                            break;
+                        case 1:
+                            oran = 3.52112676056338;
+                            break;
+                        case 2:
+                            oran = 10.0;
+                            break;
+                        case 3:
+                            oran = 0.709219858156028;
+                            break;
+                        case 4:
+                            oran = 3.52112676056338;
+                            break;
+                        case 5:
+                            oran = 0.0208899974514203;
+                            break;
+                        case 6:
+                            oran = 1.0;
+                            break;
+                        case 7:
+                            oran = 10.0;
+                            break;
+                        case 8:
+                            oran = 0.833333333333333;
+                            break;
+                        case 9:
+                            oran = 256.410256410256;
+                            break;
+                        case 10:
+                            oran = 0.416666666666667;
+                            break;
+                        case 11:
+                            oran = 238.095238095238;
+                            break;
+                        case 12:
+                            oran = 0.104166666666667;
+                            break;
+                        case 13:
+                            oran = 175.438596491228;
+                            break;
+                        case 14:
+                            oran = 1000.0;
+                            break;
+                        case 15:
+                            oran = 1538.46153846154;
+                            break;
+                    }
+                    break;
+                case 7:
+                    switch (y) {
+                        case 0:
+                            oran = 0.222222222222222;
+                            break;
+                        case 1:
+                            oran = 0.352112676056338;
+                            break;
+                        case 2:
+                            oran = 1.0;
+                            break;
+                        case 3:
+                            oran = 0.0709219858156028;
+                            break;
+                        case 4:
+                            oran = 0.352112676056338;
+                            break;
+                        case 5:
+                            oran = 0.00208899974514203;
+                            break;
+                        case 6:
+                            oran = 0.1;
+                            break;
+                        case 7:
+                            oran = 1.0;
+                            break;
+                        case 8:
+                            oran = 0.0833333333333333;
+                            break;
+                        case 9:
+                            oran = 25.6410256410256;
+                            break;
+                        case 10:
+                            oran = 0.0416666666666667;
+                            break;
+                        case 11:
+                            oran = 23.8095238095238;
+                            break;
+                        case 12:
+                            oran = 0.0104166666666667;
+                            break;
+                        case 13:
+                            oran = 17.5438596491228;
+                            break;
+                        case 14:
+                            oran = 100.0;
+                            break;
+                        case 15:
+                            oran = 153.846153846154;
+                            break;
+                    }
+                    break;
+                case 8:
+                    switch (y) {
+                        case 0:
+                            oran = 2.66666666666667;
+                            break;
+                        case 1:
+                            oran = 4.22535211267606;
+                            break;
+                        case 2:
+                            oran = 12.0;
+                            break;
+                        case 3:
+                            oran = 0.851063829787234;
+                            break;
+                        case 4:
+                            oran = 4.22535211267606;
+                            break;
+                        case 5:
+                            oran = 0.0250679969417044;
+                            break;
+                        case 6:
+                            oran = 1.2;
+                            break;
+                        case 7:
+                            oran = 12.0;
+                            break;
+                        case 8:
+                            oran = 1.0;
+                            break;
+                        case 9:
+                            oran = 307.692307692308;
+                            break;
+                        case 10:
+                            oran = 0.5;
+                            break;
+                        case 11:
+                            oran = 285.714285714286;
+                            break;
+                        case 12:
+                            oran = 0.125;
+                            break;
+                        case 13:
+                            oran = 210.526315789474;
+                            break;
+                        case 14:
+                            oran = 1200.0;
+                            break;
+                        case 15:
+                            oran = 1846.15384615385;
+                            break;
+                    }
+                    break;
+                // For example, 100 in position 9 converted to position 15 gives 100 × 6.0 = 600.0.
+                case 9:
+                    switch (y) {
+                        case 0:
+                            oran = 0.00866666666666666;
+                            break;
+                        case 1:
+                            oran = 0.0137323943661972;
+                            break;
+                        case 2:
+                            oran = 0.039;
+                            break;
+                        case 3:
+                            oran = 0.00276595744680851;
+                            break;
+                        case 4:
+                            oran = 0.0137323943661972;
+                            break;
+                        case 5:
+                            oran = 8.14709900605392e-05;
+                            break;
+                        case 6:
+                            oran = 0.0039;
+                            break;
+                        case 7:
+                            oran = 0.039;
+                            break;
+                        case 8:
+                            oran = 0.00325;
+                            break;
+                        case 9:
+                            oran = 1.0;
+                            break;
+                        case 10:
+                            oran = 0.001625;
+                            break;
+                        case 11:
+                            oran = 0.928571428571428;
+                            break;
+                        case 12:
+                            oran = 0.00040625;
+                            break;
+                        case 13:
+                            oran = 0.684210526315789;
+                            break;
+                        case 14:
+                            oran = 3.9;
+                            break;
+                        case 15:
+                            oran = 6.0;
+                            break;
+                    }
+                    break;
+                case 10:
+                    switch (y) {
+                        case 0:
+                            oran = 5.33333333333333;
+                            break;
+                        case 1:
+                            oran = 8.45070422535211;
+                            break;
+                        case 2:
+                            oran = 24.0;
+                            break;
+                        case 3:
+                            oran = 1.70212765957447;
+                            break;
+                        case 4:
+                            oran = 8.45070422535211;
+                            break;
+                        case 5:
+                            oran = 0.0501359938834088;
+                            break;
+                        case 6:
+                            oran = 2.4;
+                            break;
+                        case 7:
+                            oran = 24.0;
+                            break;
+                        case 8:
+                            oran = 2.0;
+                            break;
+                        case 9:
+                            oran = 615.384615384616;
+                            break;
+                        case 10:
+                            oran = 1.0;
+                            break;
+                        case 11:
+                            oran = 571.428571428571;
+                            break;
+                        case 12:
+                            oran = 0.25;
+                            break;
+                        case 13:
+                            oran = 421.052631578947;
+                            break;
+                        case 14:
+                            oran = 2400.0;
+                            break;
+                        case 15:
+                            oran = 3692.30769230769;
+                            break;
+                    }
+                    break;
+                case 11:
+                    switch (y) {
+                        case 0:
+                            oran = 0.00933333333333334;
+                            break;
+                        case 1:
+                            oran = 0.0147887323943662;
+                            break;
+                        case 2:
+                            oran = 0.042;
+                            break;
+                        case 3:
+                            oran = 0.00297872340425532;
+                            break;
+                        case 4:
+                            oran = 0.0147887323943662;
+                            break;
+                        case 5:
+                            oran = 8.77379892959653e-05;
+                            break;
+                        case 6:
+                            oran = 0.0042;
+                            break;
+                        case 7:
+                            oran = 0.042;
+                            break;
+                        case 8:
+                            oran = 0.0035;
+                            break;
+                        case 9:
+                            oran = 1.07692307692308;
+                            break;
+                        case 10:
+                            oran = 0.00175;
+                            break;
+                        case 11:
+                            oran = 1.0;
+                            break;
+                        case 12:
+                            oran = 0.0004375;
+                            break;
+                        case 13:
+                            oran = 0.736842105263158;
+                            break;
+                        case 14:
+                            oran = 4.2;
+                            break;
+                        case 15:
+                            oran = 6.46153846153846;
+                            break;
+                    }
+                    break;
+                case 12:
+                    switch (y) {
+                        case 0:
+                            oran = 21.3333333333333;
+                            break;
+                        case 1:
+                            oran = 33.8028169014085;
+                            break;
+                        case 2:
+                            oran = 96.0;
+                            break;
+                        case 3:
+                            oran = 6.80851063829787;
+                            break;
+                        case 4:
+                            oran = 33.8028169014085;
+                            break;
+                        case 5:
+                            oran = 0.200543975533635;
+                            break;
+                        case 6:
+                            oran = 9.6;
+                            break;
+                        case 7:
+                            oran = 96.0;
+                            break;
+                        case 8:
+                            oran = 8.0;
+                            break;
+                        case 9:
+                            oran = 2461.53846153846;
+                            break;
+                        case 10:
+                            oran = 4.0;
+                            break;
+                        case 11:
+                            oran = 2285.71428571429;
+                            break;
+                        case 12:
+                            oran = 1.0;
+                            break;
+                        case 13:
+                            oran = 1684.21052631579;
+                            break;
+                        case 14:
+                            oran = 9600.0;
+                            break;
+                        case 15:
+                            oran = 14769.2307692308;
+                            break;
+                    }
+                    break;
+                case 13:
+                    switch (y) {
+                        case 0:
+                            oran = 0.0126666666666667;
+                            break;
+                        case 1:
+                            oran = 0.0200704225352113;
+                            break;
+                        case 2:
+                            oran = 0.057;
+                            break;
+                        case 3:
+                            oran = 0.00404255319148936;
+                            break;
+                        case 4:
+                            oran = 0.0200704225352113;
+                            break;
+                        case 5:
+                            oran = 0.000119072985473096;
+                            break;
+                        case 6:
+                            oran = 0.0057;
+                            break;
+                        case 7:
+                            oran = 0.057;
+                            break;
+                        case 8:
+                            oran = 0.00475;
+                            break;
+                        case 9:
+                            oran = 1.46153846153846;
+                            break;
+                        case 10:
+                            oran = 0.002375;
+                            break;
+                        case 11:
+                            oran = 1.35714285714286;
+                            break;
+                        case 12:
+                            oran = 0.00059375;
+                            break;
+                        case 13:
+                            oran = 1.0;
+                            break;
+                        case 14:
+                            oran = 5.7;
+                            break;
+                        case 15:
+                            oran = 8.76923076923077;
+                            break;
+                    }
+                    break;
+                case 14:
+                    switch (y) {
+                        case 0:
+                            oran = 0.00222222222222222;
+                            break;
+                        case 1:
+                            oran = 0.00352112676056338;
+                            break;
+                        case 2:
+                            oran = 0.1;
+                            break;
+                        case 3:
+                            oran = 0.000709219858156028;
+                            break;
+                        case 4:
+                            oran = 0.00352112676056338;
+                            break;
+                        case 5:
+                            oran = 2.08899974514203e-05;
+                            break;
+                        case 6:
+                            oran = 0.001;
+                            break;
+                        case 7:
+                            oran = 0.1;
+                            break;
+                        case 8:
+                            oran = 0.000833333333333333;
+                            break;
+                        case 9:
+                            oran = 0.256410256410256;
+                            break;
+                        case 10:
+                            oran = 0.000416666666666667;
+                            break;
+                        case 11:
+                            oran = 0.238095238095238;
+                            break;
+                        case 12:
+                            oran = 0.000104166666666667;
+                            break;
+                        case 13:
+                            oran = 0.175438596491228;
+                            break;
+                        case 14:
+                            oran = 1.0;
+                            break;
+                        case 15:
+                            oran = 1.53846153846154;
+                            break;
+                    }
+                    break;
+                case 15:
+                    switch (y) {
+                        case 0:
+                            oran = 0.00144444444444444;
+                            break;
+                        case 1:
+                            oran = 0.0022887323943662;
+                            break;
+                        case 2:
+                            oran = 0.0065;
+                            break;
+                        case 3:
+                            oran = 0.000460992907801418;
+                            break;
+                        case 4:
+                            oran = 0.0022887323943662;
+                            break;
+                        case 5:
+                            oran = 1.35784983434232e-05;
+                            break;
+                        case 6:
+                            oran = 0.00065;
+                            break;
+                        case 7:
+                            oran = 0.0065;
+                            break;
+                        case 8:
+                            oran = 0.000541666666666667;
+                            break;
+                        case 9:
+                            oran = 0.166666666666667;
+                            break;
+                        case 10:
+                            oran = 0.000270833333333333;
+                            break;
+                        case 11:
+                            oran = 0.154761904761905;
+                            break;
+                        case 12:
+                            oran = 6.77083333333333e-05;
+                            break;
+                        case 13:
+                            oran = 0.114035087719298;
+                            break;
+                        case 14:
+                            oran = 0.65;
+                            break;
+                        case 15:
+                            oran = 1.0;
+                            break;
+                    }
+                    break;
+            }
+        }
+
+        try{
+            // isNumeric lets through only digit characters, so the text has no sign, decimal point
+            // or spaces. Integer.valueOf can therefore fail only on a value above 2147483647. For
+            // example, "2147483648" throws and lands in the catch below. The int is widened to
+            // double before the multiply, so the product itself does not wrap. For example, 25
+            // with oran 0.1 gives 2.5.
+            double sonuc = Integer.valueOf(miktar) * oran;
+            // Double.toString switches to scientific notation below 0.001 and from 10000000 up.
+            // For example, 1 with oran 1.45037737796859e-07 shows as "1.45037737796859E-7", and 7
+            // with oran 6.89475729E06 shows as "4.826330103E7".
+            textView2.setText(Double.toString(sonuc));
+        }catch (NumberFormatException nfe){
+            // This is reached only when the digit string overflows int, because isNumeric has
+            // already turned away empty and non-digit text.
+            Toast.makeText(this, "Hesaplanamaz büyüklükte değer girdiniz.", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Returns true only when the string is non-empty and every character is a digit. An empty
+     * string returns false because result keeps its initial value when the loop does not run.
+     * Character.isDigit also accepts digits from other scripts; Integer.valueOf parses those as
+     * well.
+     */
+    public static boolean isNumeric(String value) {
+        boolean result = false;
+        char[] chars = value.toCharArray();
+
+        for (char aChar : chars) {
+            // Each pass overwrites result, so the value left after the loop reflects the last
+            // character checked. The break on the first non-digit keeps that value false.
+            result = Character.isDigit(aChar);
+            if (!result) {
+                break;
+            }
+        }
+
+        return result;
+    }
+}
