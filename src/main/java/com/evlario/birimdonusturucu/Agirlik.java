@@ -114,4 +114,155 @@ public class Agirlik extends AppCompatActivity {
         });
     }
 
+    private void DonusumYap(int x, int y, String miktar) {
+        // x: kaynak birim, y: hedef birim; oran bir x biriminin y birimi cinsinden değeridir
+        double oran = 0;
+        switch (x) {
+            case 0:
+                switch (y) {
+                    case 0:
+                        oran = 1;
+                        break;
+                    case 1:
+                        oran = 1000;
+                        break;
+                    case 2:
+                        oran = 1000000;
+                        break;
+                    case 3:
+                        oran = 1000000000;
+                        break;
+                    case 4:
+                        oran = 2204.62262184878;
+                        break;
+                    case 5:
+                        oran = 35273.9619495804;
+                        break;
+                }
+                break;
+            case 1:
+                switch (y) {
+                    case 0:
+                        oran = 0.001;
+                        break;
+                    case 1:
+                        oran = 1;
+                        break;
+                    case 2:
+                        oran = 1000;
+                        break;
+                    case 3:
+                        oran = 1000000;
+                        break;
+                    case 4:
+                        oran = 2.20462262184878;
+                        break;
+                    case 5:
+                        oran = 35.2739619495804;
+                        break;
+                }
+                break;
+            case 2:
+                switch (y) {
+                    case 0:
+                        oran = 1e-06;
+                        break;
+                    case 1:
+                        oran = 0.001;
+                        break;
+                    case 2:
+                        oran = 1;
+                        break;
+                    case 3:
+                        oran = 1000;
+                        break;
+                    case 4:
+                        oran = 0.00220462262184878;
+                        break;
+                    case 5:
+                        oran = 0.0352739619495804;
+                        break;
+                }
+                break;
+            case 3:
+                switch (y) {
+                    case 0:
+                        oran = 1e-09;
+                        break;
+                    case 1:
+                        oran = 1e-06;
+                        break;
+                    case 2:
+                        oran = 0.001;
+                        break;
+                    case 3:
+                        oran = 1;
+                        break;
+                    case 4:
+                        oran = 2.20462262184878e-06;
+                        break;
+                    case 5:
+                        oran = 3.52739619495804e-05;
+                        break;
+                }
+                break;
+            case 4:
+                switch (y) {
+                    case 0:
+                        oran = 0.00045359237;
+                        break;
+                    case 1:
+                        oran = 0.45359237;
+                        break;
+                    case 2:
+                        oran = 453.59237;
+                        break;
+                    case 3:
+                        oran = 453592.37;
+                        break;
+                    case 4:
+                        oran = 1;
+                        break;
+                    case 5:
+                        oran = 16;
+                        break;
+                }
+                break;
+            case 5:
+                switch (y) {
+                    case 0:
+                        oran = 2.8349523125e-05;
+                        break;
+                    case 1:
+                        oran = 0.028349523125;
+                        break;
+                    case 2:
+                        oran = 28.349523125;
+                        break;
+                    case 3:
+                        oran = 28349.523125;
+                        break;
+                    case 4:
+                        oran = 0.0625;
+                        break;
+                    case 5:
+                        oran = 1;
+                        break;
+                }
+                break;
+        }
+        try {
+            double sonuc = Integer.parseInt(miktar) * oran;
+            textView2.setText(Double.toString(sonuc));
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Hesaplanamaz büyüklükte değer girdiniz.", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    public static boolean isNumeric(String str) {
+        for (char c : str.toCharArray()) {
+            if (!Character.isDigit(c)) return false;
+        }
+        return true;
+    }
 }
