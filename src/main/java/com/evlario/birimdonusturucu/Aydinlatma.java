@@ -107,8 +107,8 @@ public class Aydinlatma extends AppCompatActivity {
     //endregion
 
     //region Dönüşüm Metotları
-    // x: kaynak birim indeksi, y: hedef birim indeksi; oran, miktarın çarpılacağı katsayı
-    private void DonusumYap(int x,int y,String miktar){
+    // y: kaynak birim indeksi, x: hedef birim indeksi (tablonun satırı hedef birimdir); oran, miktarın çarpılacağı katsayı
+    private void DonusumYap(int y,int x,String miktar){
         // If x or y falls outside 0..13, no case matches and oran stays 0, so the displayed result
         // is 0.0 rather than an error.
         double oran = 0;
@@ -229,7 +229,7 @@ public class Aydinlatma extends AppCompatActivity {
                     case 7    :  oran= 0.000645              ;break;
                     case 8    :  oran= 0.000645              ;break;
                     case 9    :  oran= 0.00645               ;break;
-                    case 10   :  oran= 0.0000645             ;break;
+                    case 10   :  oran= 0.00000064516         ;break;
                     case 11   :  oran= 6.45                  ;break;
                     case 12   :  oran= 6.45                  ;break;
                     case 13   :  oran= 4417.80821917808      ;break;

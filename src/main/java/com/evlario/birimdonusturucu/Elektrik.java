@@ -237,7 +237,7 @@ public class Elektrik extends AppCompatActivity {
                         oran = 10000000000.0;
                         break;
                     case 13:
-                        oran = 1000000000000.0;
+                        oran = 10000000000000.0;
                         break;
                     case 14:
                         oran = 10.0;
@@ -365,7 +365,7 @@ public class Elektrik extends AppCompatActivity {
                         oran = 10000000000.0;
                         break;
                     case 13:
-                        oran = 1000000000000.0;
+                        oran = 10000000000000.0;
                         break;
                     case 14:
                         oran = 10;
@@ -660,7 +660,7 @@ public class Elektrik extends AppCompatActivity {
                         oran = 1000;
                         break;
                     case 3:
-                        oran = 1000;
+                        oran = 100;
                         break;
                     case 4:
                         oran = 2979373795215.72;
@@ -724,7 +724,7 @@ public class Elektrik extends AppCompatActivity {
                         oran = 1000000;
                         break;
                     case 3:
-                        oran = 1000000;
+                        oran = 100000;
                         break;
                     case 4:
                         oran = 2979373795215720.0;
@@ -754,7 +754,7 @@ public class Elektrik extends AppCompatActivity {
                         oran = 1000000000000000.0;
                         break;
                     case 13:
-                        oran = 1000000000000000.0;
+                        oran = 1000000000000000000.0;
                         break;
                     case 14:
                         oran = 1000000;
@@ -1203,7 +1203,7 @@ public class Elektrik extends AppCompatActivity {
                         oran = 1000000000000000000000.0;
                         break;
                     case 13:
-                        oran = 1000000000000000000000.0;
+                        oran = 1000000000000000000000000.0;
                         break;
                     case 14:
                         oran = 1000000000000.0;

@@ -262,12 +262,10 @@ public class Enerji extends AppCompatActivity {
 				oran =	1;
 				break;
 			case 3:
-				oran =	2E-28;
+				oran =	1.602176634E-28;
 				break;
 			case 4:
-				// This pair, and row 2 column 14, are 0, so converting from unit 2 to these
-				// targets always shows 0.0.
-				oran =	0;
+				oran =	3.82673314703353E-29;
 				break;
 			case 5:
 				oran =	1.602176462E-19;
@@ -294,13 +292,13 @@ public class Enerji extends AppCompatActivity {
 				oran =	1.602176462E-16;
 				break;
 			case 13:
-				oran =	1.602176462E-16;
+				oran =	1.602176634E-10;
 				break;
 			case 14:
-				oran =	0;
+				oran =	3.82673314703353E-30;
 				break;
 			case 15:
-				oran =	1.5E-27;
+				oran =	1.51857044347116E-27;
 				break;
 			case 16:
 				oran =	4.45049E-23;
@@ -951,7 +949,7 @@ public class Enerji extends AppCompatActivity {
 				oran =	4.1868E16;
 				break;
 			case 12:
-				oran =	4.1868E12;
+				oran =	4.1868E13;
 				break;
 			case 13:
 				oran =	4.1868E19;
@@ -994,13 +992,13 @@ public class Enerji extends AppCompatActivity {
 				oran =	105505.585;
 				break;
 			case 8:
-				oran =	2519.95760485335;
+				oran =	25199.5761111111;
 				break;
 			case 9:
 				oran =	29.3071069444444;
 				break;
 			case 10:
-				oran =	1.05505585E1;
+				oran =	1.05505585262E2;
 				break;
 			case 11:
 				oran =	1.05505585E14;

@@ -372,7 +372,7 @@ public class Guc extends AppCompatActivity
                         oran=9.47816987913438E-10;
                         break;
                     case 3:
-                        oran=0.1;
+                        oran=10;
                         break;
                     case 4:
                         oran=1.0;
@@ -408,10 +408,10 @@ public class Guc extends AppCompatActivity
                         oran=1.35962157968847E-9;
                         break;
                     case 15:
-                        oran=2.8434513626109E-11;
+                        oran=2.84345136093992E-10;
                         break;
                     case 16:
-                        oran=0.0000001;
+                        oran=0.000001;
                         break;
                 }
                 break;
@@ -430,7 +430,7 @@ public class Guc extends AppCompatActivity
                         oran=1E16;
                         break;
                     case 4:
-                        oran=1E17;
+                        oran=1E15;
                         break;
                     case 5:
                         oran=1;
@@ -485,7 +485,7 @@ public class Guc extends AppCompatActivity
                         oran=4.1868E7;
                         break;
                     case 4:
-                        oran=4.1868E8;
+                        oran=4.1868E6;
                         break;
                     case 5:
                         oran=0.000000004186800000;
@@ -540,7 +540,7 @@ public class Guc extends AppCompatActivity
                         oran=1.163E7;
                         break;
                     case 4:
-                        oran=1.163E8;
+                        oran=1.163E6;
                         break;
                     case 5:
                         oran=0.000000001163;
@@ -595,7 +595,7 @@ public class Guc extends AppCompatActivity
                         oran=4.1868E10;
                         break;
                     case 4:
-                        oran=4.1868E11;
+                        oran=4.1868E9;
                         break;
                     case 5:
                         oran=0.000004186800000;
@@ -650,7 +650,7 @@ public class Guc extends AppCompatActivity
                         oran=1E10;
                         break;
                     case 4:
-                        oran=1E11;
+                        oran=1E9;
                         break;
                     case 5:
                         oran=0.000001;
@@ -705,7 +705,7 @@ public class Guc extends AppCompatActivity
                         oran=1E13;
                         break;
                     case 4:
-                        oran=1E14;
+                        oran=1E12;
                         break;
                     case 5:
                         oran=0.001;
@@ -760,7 +760,7 @@ public class Guc extends AppCompatActivity
                         oran=10;
                         break;
                     case 4:
-                        oran=100;
+                        oran=1;
                         break;
                     case 5:
                         oran=0.000000000000001;
@@ -815,7 +815,7 @@ public class Guc extends AppCompatActivity
                         oran=10000;
                         break;
                     case 4:
-                        oran=100000;
+                        oran=1000;
                         break;
                     case 5:
                         oran=0.000000000001;
@@ -864,13 +864,13 @@ public class Guc extends AppCompatActivity
                         oran=3.41214115650131E-9;
                         break;
                     case 2:
-                        oran=9.47816987913438E-10;
+                        oran=9.47817120313317E-13;
                         break;
                     case 3:
                         oran=0.01;
                         break;
                     case 4:
-                        oran=0.1;
+                        oran=0.001;
                         break;
                     case 5:
                         oran=0.000000000000000001;
@@ -1035,7 +1035,7 @@ public class Guc extends AppCompatActivity
                         oran=10000000;
                         break;
                     case 4:
-                        oran=100000000;
+                        oran=1000000;
                         break;
                     case 5:
                         oran=0.000000001;

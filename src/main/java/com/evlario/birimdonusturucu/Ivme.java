@@ -224,7 +224,7 @@ public class Ivme extends AppCompatActivity {
                         bBirim = 1.0;
                         break;
                     case 2:
-                        bBirim = 3.28083989501312;
+                        bBirim = 32.8083989501312;
                         break;
                     case 3:
                         bBirim = 1000.0;
@@ -516,7 +516,7 @@ public class Ivme extends AppCompatActivity {
                         bBirim = 10.0;
                         break;
                     case 2:
-                        bBirim = 32.8083989501312;
+                        bBirim = 328.083989501312;
                         break;
                     case 3:
                         bBirim = 10000.0;
@@ -690,7 +690,7 @@ public class Ivme extends AppCompatActivity {
                         bBirim = 100.0;
                         break;
                     case 2:
-                        bBirim = 328.083989501312;
+                        bBirim = 3280.83989501312;
                         break;
                     case 3:
                         bBirim = 100000.0;
@@ -839,7 +839,7 @@ public class Ivme extends AppCompatActivity {
                         bBirim = 1.66667412312097E-2;
                         break;
                     case 13:
-                        bBirim = 6.21386636707546E-4;
+                        bBirim = 4.62962962962963E-6;
                         break;
                     case 14:
                         bBirim = 745.07;
@@ -963,7 +963,7 @@ public class Ivme extends AppCompatActivity {
                         bBirim = 1.609304E6;
                         break;
                     case 16:
-                        bBirim = 16093.04;
+                        bBirim = 160934.4;
                         break;
 
                 }

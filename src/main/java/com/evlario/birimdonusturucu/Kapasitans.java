@@ -164,9 +164,8 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1.0;
                         break;
                     case 7:
-                        // The trailing digits come from rounding in the stored factor. Its mirror
-                        // in row 7, column 0 is 0.000111111111111111, roughly 1/9000.
-                        oran=9000.00000000001;
+                        // Its mirror in row 7, column 0 is 1.11111111111111E-18.
+                        oran=900000000000000000.0;
                         break;
                     case 8:
                         oran=1000000.0;
@@ -191,8 +190,8 @@ public class Kapasitans extends AppCompatActivity {
                         break;
                     case 15:
                         // The other column-15 factors are this value scaled by powers of ten, such
-                        // as 8.98755178736816 in row 8 and 8987.55178736816 in row 9.
-                        oran=8987551.78736816;
+                        // as 898755178736818.0 in row 8 and 898755178736818000.0 in row 9.
+                        oran=898755178736818000000.0;
                         break;
                     case 16:
                         oran=0.001;
@@ -226,7 +225,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=0.000000001;
                         break;
                     case 7:
-                        oran=9.00000000000001E-6;
+                        oran=9E8;
                         break;
                     case 8:
                         oran=0.001;
@@ -250,7 +249,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1.0;
                         break;
                     case 15:
-                        oran=0.00898755178736816;
+                        oran=898755178736.818;
                         break;
                     case 16:
                         oran=0.000000000001;
@@ -283,7 +282,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=0.000000001;
                         break;
                     case 7:
-                        oran=9.00000000000001E-6;
+                        oran=9E8;
                         break;
                     case 8:
                         oran=0.001;
@@ -307,7 +306,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1.0;
                         break;
                     case 15:
-                        oran=0.00898755178736816;
+                        oran=898755178736.818;
                         break;
                     case 16:
                         oran=0.000000000001;
@@ -340,7 +339,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1.0;
                         break;
                     case 7:
-                        oran=9000.00000000001;
+                        oran=900000000000000000.0;
                         break;
                     case 8:
                         oran=1000000.0;
@@ -364,7 +363,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1000000000.0;
                         break;
                     case 15:
-                        oran=8987551.78736816;
+                        oran=898755178736818000000.0;
                         break;
                     case 16:
                         oran=0.001;
@@ -397,7 +396,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=0.000000001;
                         break;
                     case 7:
-                        oran=9.00000000000001E-6;
+                        oran=9E8;
                         break;
                     case 8:
                         oran=0.001;
@@ -421,7 +420,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1.0;
                         break;
                     case 15:
-                        oran=0.00898755178736816;
+                        oran=898755178736.818;
                         break;
                     case 16:
                         oran=0.000000000001;
@@ -454,7 +453,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=0.000000001;
                         break;
                     case 7:
-                        oran=9.00000000000001E-6;
+                        oran=8.995545E8;
                         break;
                     case 8:
                         oran=0.001;
@@ -478,7 +477,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1.0;
                         break;
                     case 15:
-                        oran=0.00898755178736816;
+                        oran=898310294923.343;
                         break;
                     case 16:
                         oran=0.000000000001;
@@ -511,7 +510,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1.0;
                         break;
                     case 7:
-                        oran=9000.00000000001;
+                        oran=900000000000000000.0;
                         break;
                     case 8:
                         oran=1000000.0;
@@ -535,7 +534,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1000000000.0;
                         break;
                     case 15:
-                        oran=8987551.78736816;
+                        oran=898755178736818000000.0;
                         break;
                     case 16:
                         oran=0.001;
@@ -546,58 +545,58 @@ public class Kapasitans extends AppCompatActivity {
             case 7:
 
                 // This row holds the reciprocals of column 7. For example, row 0, column 7 is
-                // 9000.00000000001 and row 7, column 0 is 0.000111111111111111.
+                // 900000000000000000.0 and row 7, column 0 is 1.11111111111111E-18.
                 switch (birime){
                     case 0:
-                        oran=0.000111111111111111;
+                        oran=0.00000000000000000111111111111111;
                         break;
                     case 1:
-                        oran=111111.111111111;
+                        oran=0.00000000111111111111111;
                         break;
                     case 2:
-                        oran=111111.111111111;
+                        oran=0.00000000111111111111111;
                         break;
                     case 3:
-                        oran=0.000111111111111111;
+                        oran=0.00000000000000000111111111111111;
                         break;
                     case 4:
-                        oran=111111.111111111;
+                        oran=0.00000000111111111111111;
                         break;
                     case 5:
-                        oran=111111.111111111;
+                        oran=0.00000000111166138349594;
                         break;
                     case 6:
-                        oran=0.000111111111111111;
+                        oran=0.00000000000000000111111111111111;
                         break;
                     case 7:
                         oran=1.0;
                         break;
                     case 8:
-                        oran=111.111111111111;
+                        oran=0.00000000000111111111111111;
                         break;
                     case 9:
-                        oran=0.111111111111111;
+                        oran=0.00000000000000111111111111111;
                         break;
                     case 10:
-                        oran=1.11111111111111E11;
+                        oran=1.11111111111111E-3;
                         break;
                     case 11:
-                        oran=1.11111111111111E8;
+                        oran=1.11111111111111E-6;
                         break;
                     case 12:
-                        oran=1.11111111111111E14;
+                        oran=1.11111111111111E0;
                         break;
                     case 13:
-                        oran=1.11111111111111E17;
+                        oran=1.11111111111111E3;
                         break;
                     case 14:
-                        oran=111111.111111111;
+                        oran=0.00000000111111111111111;
                         break;
                     case 15:
                         oran=998.616865263128;
                         break;
                     case 16:
-                        oran=1.11111111111111E-7;
+                        oran=1.11111111111111E-21;
                         break;
 
                 }
@@ -627,7 +626,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=0.000001;
                         break;
                     case 7:
-                        oran=0.00900000000000001;
+                        oran=900000000000.0;
                         break;
                     case 8:
                         oran=1.0;
@@ -651,7 +650,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1000.0;
                         break;
                     case 15:
-                        oran=8.98755178736816;
+                        oran=898755178736818.0;
                         break;
                     case 16:
                         oran=0.000000001;
@@ -684,7 +683,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=0.001;
                         break;
                     case 7:
-                        oran=9.00000000000001;
+                        oran=900000000000000.0;
                         break;
                     case 8:
                         oran=1000.0;
@@ -708,7 +707,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1000000.0;
                         break;
                     case 15:
-                        oran=8987.55178736816;
+                        oran=898755178736818000.0;
                         break;
                     case 16:
                         oran=0.000001;
@@ -741,7 +740,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=0.000000000000001;
                         break;
                     case 7:
-                        oran=9.00000000000001E-12;
+                        oran=9E2;
                         break;
                     case 8:
                         oran=0.000000001;
@@ -765,7 +764,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=0.000001;
                         break;
                     case 15:
-                        oran=0.00000000898755178736816;
+                        oran=898755.178736818;
                         break;
                     case 16:
                         oran=0.000000000000000001;
@@ -798,7 +797,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=0.000000000001;
                         break;
                     case 7:
-                        oran=9.00000000000001E-9;
+                        oran=9E5;
                         break;
                     case 8:
                         oran=0.000001;
@@ -822,7 +821,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=0.001;
                         break;
                     case 15:
-                        oran=0.00000898755178736816;
+                        oran=898755178.736818;
                         break;
                     case 16:
                         oran=0.000000000000001;
@@ -855,7 +854,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=0.000000000000000001;
                         break;
                     case 7:
-                        oran=9.00000000000001E-15;
+                        oran=9E-1;
                         break;
                     case 8:
                         oran=0.000000000001;
@@ -879,7 +878,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=0.000000001;
                         break;
                     case 15:
-                        oran=0.00000000000898755178736816;
+                        oran=898.755178736818;
                         break;
                     case 16:
                         oran=0.000000000000000000001;
@@ -912,7 +911,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=0.000000000000000000001;
                         break;
                     case 7:
-                        oran=9E-18;
+                        oran=9E-4;
                         break;
                     case 8:
                         oran=0.000000000000001;
@@ -936,7 +935,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=0.000000000001;
                         break;
                     case 15:
-                        oran=0.0000000000000089875517873682;
+                        oran=0.898755178736818;
                         break;
                     case 16:
                         oran=0.000000000000000000000001;
@@ -969,7 +968,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=0.000000001;
                         break;
                     case 7:
-                        oran=9.00000000000001E-6;
+                        oran=9E8;
                         break;
                     case 8:
                         oran=0.001;
@@ -993,7 +992,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1.0;
                         break;
                     case 15:
-                        oran=0.00898755178736816;
+                        oran=898755178736.818;
                         break;
                     case 16:
                         oran=0.000000000001;
@@ -1003,59 +1002,59 @@ public class Kapasitans extends AppCompatActivity {
                 break;
             case 15:
 
-                // This row holds the reciprocals of column 15: 1 / 8987551.78736816 is about
-                // 0.000000111265005605362.
+                // This row holds the reciprocals of column 15: 1 / 898755178736818000000.0 is about
+                // 1.11265005605362E-21.
                 switch (birime){
                     case 0:
-                        oran=0.000000111265005605362;
+                        oran=0.00000000000000000000111265005605362;
                         break;
                     case 1:
-                        oran=111.265005605362;
+                        oran=0.00000000000111265005605362;
                         break;
                     case 2:
-                        oran=111.265005605362;
+                        oran=0.00000000000111265005605362;
                         break;
                     case 3:
-                        oran=0.000000111265005605362;
+                        oran=0.00000000000000000000111265005605362;
                         break;
                     case 4:
-                        oran=111.265005605362;
+                        oran=0.00000000000111265005605362;
                         break;
                     case 5:
-                        oran=111.265005605362;
+                        oran=0.00000000000111320109059346;
                         break;
                     case 6:
-                        oran=0.000000111265005605362;
+                        oran=0.00000000000000000000111265005605362;
                         break;
                     case 7:
                         oran=0.00100138505044826;
                         break;
                     case 8:
-                        oran=0.111265005605362;
+                        oran=0.00000000000000111265005605362;
                         break;
                     case 9:
-                        oran=0.000111265005605362;
+                        oran=0.00000000000000000111265005605362;
                         break;
                     case 10:
-                        oran=111265005.605362;
+                        oran=0.00000111265005605362;
                         break;
                     case 11:
-                        oran=111265.005605362;
+                        oran=0.00000000111265005605362;
                         break;
                     case 12:
-                        oran=111265005605.362;
+                        oran=0.00111265005605362;
                         break;
                     case 13:
-                        oran=111265005605362.0;
+                        oran=1.11265005605362;
                         break;
                     case 14:
-                        oran=111.265005605362;
+                        oran=0.00000000000111265005605362;
                         break;
                     case 15:
                         oran=1.0;
                         break;
                     case 16:
-                        oran=1.11265005605362E-10;
+                        oran=1.11265005605362E-24;
                         break;
 
                 }
@@ -1085,7 +1084,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1000.0;
                         break;
                     case 7:
-                        oran=9000000.00000001;
+                        oran=900000000000000000000.0;
                         break;
                     case 8:
                         oran=1000000000.0;
@@ -1109,7 +1108,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1000000000000.0;
                         break;
                     case 15:
-                        oran=8987551787.36816;
+                        oran=898755178736818000000000.0;
                         break;
                     case 16:
                         oran=1.0;

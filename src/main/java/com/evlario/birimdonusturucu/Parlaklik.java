@@ -135,8 +135,7 @@ public class Parlaklik extends AppCompatActivity {
         // Conversion factor from the source unit index to the target unit index
         switch (buBirimden) {
             // Rows 0 and 1 hold identical values, and so do columns 0 and 1 in every row, so those
-            // two spinner entries are treated as the same unit. Rows 12 and 20 also match except
-            // at column 20 (10) and column 12 (1).
+            // two spinner entries are treated as the same unit. Rows 12 and 20 also match.
             case 0:
                 switch (buBirime) {
                     case 0:
@@ -331,7 +330,7 @@ public class Parlaklik extends AppCompatActivity {
                         oran = 0.00000000001;
                         break;
                     case 13:
-                        oran = 6.2832E-16;
+                        oran = 1E-7;
                         break;
                     case 14:
                         oran = 3.18310155048876E-8;
@@ -358,7 +357,7 @@ public class Parlaklik extends AppCompatActivity {
                         oran = 3.18319274232055E-12;
                         break;
                     case 22:
-                        oran = 0.00001;
+                        oran = 0.0001;
                         break;
                     case 23:
                         oran = 4.66046685481355E-15;
@@ -1115,7 +1114,7 @@ public class Parlaklik extends AppCompatActivity {
                         oran = 3179.65023847377;
                         break;
                     case 20:
-                        oran = 10;
+                        oran = 1;
                         break;
                     case 21:
                         oran = 0.318319274232055;
@@ -1428,7 +1427,7 @@ public class Parlaklik extends AppCompatActivity {
                         oran = 1.07642272799618E-3;
                         break;
                     case 22:
-                        oran = 33815820;
+                        oran = 33815.8218976486;
                         break;
                     case 23:
                         oran = 1.57597508278341E-6;
@@ -1727,7 +1726,7 @@ public class Parlaklik extends AppCompatActivity {
                         oran = 3179.65023847377;
                         break;
                     case 20:
-                        oran = 10;
+                        oran = 1;
                         break;
                     case 21:
                         oran = 0.318319274232055;

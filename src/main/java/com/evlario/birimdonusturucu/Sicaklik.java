@@ -106,12 +106,14 @@ public class Sicaklik extends AppCompatActivity {
     }
 
     /**
-     * Picks a multiplier from the source row and target column and shows miktar times it. An index
-     * outside 0 to 4 leaves oran at 0, so the result is 0.0. Rows 0 and 3 hold the same values,
-     * and every diagonal entry is 1.
+     * Picks from the source row and target column the value of one source degree on the target
+     * scale, and adds the other miktar - 1 degrees scaled by the ratio of the two degree sizes.
+     * Rows 0 and 3 hold the same values, and every diagonal entry is 1.
      */
     private void DonusumYap ( int fromUnit, int toUnit, String miktar ) {
         double oran = 0;
+        // Bir derecenin Celsius derecesi cinsinden büyüklüğü: Celsius, Fahrenheit, Kelvin, Santigrat, Reaumur
+        double[] dereceBoyu = {1, 5.0 / 9, 1, 1, 1.25};
         switch (fromUnit){
             case 0:
                 switch (toUnit){
@@ -209,12 +211,12 @@ public class Sicaklik extends AppCompatActivity {
                 }
                 break;
         }
-        // For example, miktar "10" with rows 4 and 1 gives 10 * 34.25 = 342.5.
+        // For example, miktar "10" with rows 4 and 1 gives 34.25 + 9 * 1.25 / (5 / 9) = 54.5.
         try {
             // Integer.parseInt throws NumberFormatException for an empty string or a value beyond
             // the int range, such as "3000000000". Either case shows the toast below instead of a
             // result.
-            double sonuc = Integer.parseInt( miktar ) * oran;
+            double sonuc = oran + (Integer.parseInt( miktar ) - 1) * dereceBoyu[fromUnit] / dereceBoyu[toUnit];
             textView2.setText( Double.toString( sonuc ) );
         }
         catch (NumberFormatException nfe){

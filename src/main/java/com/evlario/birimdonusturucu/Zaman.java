@@ -291,7 +291,7 @@ public class Zaman extends AppCompatActivity {
 						oran = 2.79963464e-19;
 						break;
 					case 3:
-						oran = 8e-28;
+						oran = 7.66514574053112e-28;
 						break;
 					case 4:
 						oran = 2.79963464021e-17;
@@ -312,7 +312,7 @@ public class Zaman extends AppCompatActivity {
 						oran = 1.34382463e-20;
 						break;
 					case 10:
-						oran = 1.34382463e-20;
+						oran = 2.79963463725694e-22;
 						break;
 					case 11:
 						oran = 3.99948e-23;
@@ -321,8 +321,7 @@ public class Zaman extends AppCompatActivity {
 						oran = 2.41888433e-20;
 						break;
 					case 13:
-						// The factor for this pair is 0.0, so any amount converts to 0.0.
-						oran = 0.0;
+						oran = 3.40665862013165e-33;
 						break;
 					case 14:
 						oran = 1.533e-25;
@@ -331,7 +330,7 @@ public class Zaman extends AppCompatActivity {
 						oran = 2.41888e-23;
 						break;
 					case 16:
-						oran = 8e-28;
+						oran = 7.66498189529622e-28;
 						break;
 					case 17:
 						oran = 2.41888432914543e-14;
@@ -886,7 +885,7 @@ public class Zaman extends AppCompatActivity {
 				switch (BuBirime){
 
 					case 0:
-						oran = 1.90128526884174e-06;
+						oran = 3.83299110198494e-4;
 						break;
 					case 1:
 						oran = 5.0006525133318E22;
@@ -1225,7 +1224,7 @@ public class Zaman extends AppCompatActivity {
 						oran = 0.142857142857143;
 						break;
 					case 12:
-						oran = 8.64;
+						oran = 86.4;
 						break;
 					case 13:
 						oran = 1.21684755866156e-11;
@@ -1264,7 +1263,7 @@ public class Zaman extends AppCompatActivity {
 						oran = 86400.0;
 						break;
 					case 25:
-						oran = 8.64E11;
+						oran = 8.64E12;
 						break;
 					case 26:
 						oran = 4.56308464522017e-05;
@@ -1495,8 +1494,7 @@ public class Zaman extends AppCompatActivity {
 						oran = 2.24995379876797E06;
 						break;
 					case 1:
-						// The factor for this pair is 0.0, so any amount converts to 0.0.
-						oran = 0.0;
+						oran = 2.93542767711005e32;
 						break;
 					case 2:
 						oran = 8.21795625E13;
@@ -2045,7 +2043,7 @@ public class Zaman extends AppCompatActivity {
 						oran = 1.0;
 						break;
 					case 19:
-						oran = 100.0;
+						oran = 1000.0;
 						break;
 					case 20:
 						oran = 3.16924262707395e-15;
@@ -2129,13 +2127,13 @@ public class Zaman extends AppCompatActivity {
 						oran = 1.408e-25;
 						break;
 					case 14:
-						oran = 1.408e-25;
+						oran = 6.33761756280579e-18;
 						break;
 					case 15:
 						oran = 1e-15;
 						break;
 					case 16:
-						oran = 6.3384852541e-18;
+						oran = 3.1688087814029e-20;
 						break;
 					case 17:
 						oran = 1e-06;
@@ -2324,7 +2322,7 @@ public class Zaman extends AppCompatActivity {
 						oran = 1e-15;
 						break;
 					case 13:
-						oran = 1e-28;
+						oran = 1.40835945840129e-28;
 						break;
 					case 14:
 						oran = 6.3384853e-21;
@@ -2936,7 +2934,7 @@ public class Zaman extends AppCompatActivity {
 						oran = 1.05408E13;
 						break;
 					case 19:
-						oran = 1.05408E15;
+						oran = 1.05192E16;
 						break;
 					case 20:
 						oran = 0.0334063526834611;
@@ -3035,7 +3033,7 @@ public class Zaman extends AppCompatActivity {
 						oran = 1.44E10;
 						break;
 					case 19:
-						oran = 1.44E12;
+						oran = 1.44E13;
 						break;
 					case 20:
 						oran = 4.56370938298649e-05;

@@ -19,8 +19,9 @@ public class DonusumTest {
         return Double.parseDouble(kullanici.cevir(birimden, birime, miktar));
     }
 
+    /** Equal up to the tables' rounding (some factors carry only 5 to 7 digits). */
     static void yakin(double beklenen, double sonuc) {
-        assertEquals(beklenen, sonuc, Math.abs(beklenen) * 1e-9);
+        assertEquals(beklenen, sonuc, Math.abs(beklenen) * 1e-4);
     }
 
     @Test
@@ -47,5 +48,74 @@ public class DonusumTest {
     @Test
     public void yogunlukGramDesimetrekupuGramMetrekupeCevirir() throws Exception {
         yakin(5000, cevir(22, 3, 4, "5"));
+    }
+
+    @Test
+    public void aydinlatmaAyakMumuLukseCevirir() throws Exception {
+        yakin(10.7639104167097, cevir(4, 0, 7, "1"));
+    }
+
+    @Test
+    public void bilgisayarBaytiBiteCevirir() throws Exception {
+        yakin(24, cevir(6, 0, 1, "3"));
+    }
+
+    @Test
+    public void elektrikKiloamperiBiotaCevirir() throws Exception {
+        yakin(700, cevir(7, 8, 3, "7"));
+    }
+
+    @Test
+    public void enerjiElektronvoltuNanojouleCevirir() throws Exception {
+        yakin(2 * 1.602176634e-10, cevir(8, 2, 13, "2"));
+    }
+
+    @Test
+    public void frekansCevrimSaniyeyiDereceSaateCevirir() throws Exception {
+        yakin(2 / 7.716049382716049e-07, cevir(9, 0, 1, "2"));
+    }
+
+    @Test
+    public void gucMikrowattiMikrojouleSaniyeyeCevirir() throws Exception {
+        yakin(5, cevir(10, 11, 4, "5"));
+    }
+
+    @Test
+    public void hizDenizMiliSaatiFitSaniyeyeCevirir() throws Exception {
+        yakin(10 * 0.5144444444444445 / 0.3048, cevir(12, 0, 1, "10"));
+    }
+
+    @Test
+    public void ivmeDekametreSaniyeKareyiFitSaniyeKareyeCevirir() throws Exception {
+        yakin(10 / 0.3048, cevir(13, 1, 2, "1"));
+    }
+
+    @Test
+    public void kapasitansJariAbfaradaCevirir() throws Exception {
+        yakin(9 * 1.111111111111111e-09 / 1e9, cevir(14, 7, 0, "9"));
+    }
+
+    @Test
+    public void momentumKilogramMetreSaniyeyiNewtonSaniyeyeCevirir() throws Exception {
+        yakin(42, cevir(16, 0, 1, "42"));
+    }
+
+    @Test
+    public void parlaklikLumenFitKareSteradyaniSkotaCevirir() throws Exception {
+        yakin(10.76391042 / 0.0003183098862, cevir(18, 16, 22, "1"));
+    }
+
+    @Test
+    public void sicaklikOlcekKaydiriliyor() throws Exception {
+        yakin(212, cevir(19, 0, 1, "100"));
+        yakin(100, cevir(19, 1, 0, "212"));
+        yakin(373.15, cevir(19, 3, 2, "100"));
+        yakin(54.5, cevir(19, 4, 1, "10"));
+    }
+
+    @Test
+    public void zamanGalaktikYiliAtomikZamanBirimineCevirir() throws Exception {
+        yakin(7.10046e+15 / 2.41888432659e-17, cevir(23, 13, 1, "1"));
+        yakin(24, cevir(23, 10, 22, "1"));
     }
 }
