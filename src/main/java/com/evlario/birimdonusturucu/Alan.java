@@ -164,7 +164,7 @@ public class Alan extends AppCompatActivity {
                         oran=43560.0000;
                         break;
                     case 7:
-                        oran=0.0000;
+                        oran=4.0468564224E31;
                         break;
                     case 8:
                         oran=1.48781486117647;
@@ -294,7 +294,7 @@ public class Alan extends AppCompatActivity {
                         oran=1076.391041670970;
                         break;
                     case 7:
-                        oran=0.000;
+                        oran=1E30;
                         break;
                     case 8:
                         oran=0.036764705882352900;
@@ -554,7 +554,7 @@ public class Alan extends AppCompatActivity {
                         oran=10763.9104167097;
                         break;
                     case 7:
-                        oran=0.000;
+                        oran=1E31;
                         break;
                     case 8:
                         oran=0.36764705882352900;
@@ -617,7 +617,7 @@ public class Alan extends AppCompatActivity {
                         oran=553648.5439043300;
                         break;
                     case 28:
-                        oran=0.00000000000;
+                        oran=1000;
                         break;
                     case 29:
                         oran=0.0003861021585424460;
@@ -684,7 +684,7 @@ public class Alan extends AppCompatActivity {
                         oran=2472.125777584890;
                         break;
                     case 7:
-                        oran=0.0000;
+                        oran=2.29668E30;
                         break;
                     case 8:
                         oran=0.08443676470588240;
@@ -959,7 +959,7 @@ public class Alan extends AppCompatActivity {
                         oran=0.000092903040;
                         break;
                     case 12:
-                        oran=0.0000092903040;
+                        oran=0.0009290304;
                         break;
                     case 13:
                         oran=9.2903040000;
@@ -1050,9 +1050,136 @@ public class Alan extends AppCompatActivity {
                         break;
                 }
                 break;
-            // Source position 7 has no block of its own and falls through to the factors of
-            // position 8.
             case 7:
+                switch (birime){
+                    case 0:
+                        oran=2.47105381467165E-32;
+                        break;
+                    case 1:
+                        oran=1E-30;
+                        break;
+                    case 2:
+                        oran=1.74164446069979E-28;
+                        break;
+                    case 3:
+                        oran=1E-31;
+                        break;
+                    case 4:
+                        oran=4.35411115174948E-31;
+                        break;
+                    case 5:
+                        oran=6.96657784279917E-28;
+                        break;
+                    case 6:
+                        oran=1.07639104167097E-27;
+                        break;
+                    case 7:
+                        oran=1;
+                        break;
+                    case 8:
+                        oran=3.67647058823529E-32;
+                        break;
+                    case 9:
+                        oran=2.16262975778547E-28;
+                        break;
+                    case 10:
+                        oran=1E-32;
+                        break;
+                    case 11:
+                        oran=1E-31;
+                        break;
+                    case 12:
+                        oran=1E-30;
+                        break;
+                    case 13:
+                        oran=1E-26;
+                        break;
+                    case 14:
+                        oran=1E-31;
+                        break;
+                    case 15:
+                        oran=2.36686390532544E-28;
+                        break;
+                    case 16:
+                        oran=4E-31;
+                        break;
+                    case 17:
+                        oran=2.47104393045056E-32;
+                        break;
+                    case 18:
+                        oran=1.07639104167097E-27;
+                        break;
+                    case 19:
+                        oran=1.4445856928233E-23;
+                        break;
+                    case 20:
+                        oran=1E-32;
+                        break;
+                    case 21:
+                        oran=1E-32;
+                        break;
+                    case 22:
+                        oran=1.54440863416978E-34;
+                        break;
+                    case 23:
+                        oran=5.46448087431694E-34;
+                        break;
+                    case 24:
+                        oran=1.5500031000062E-25;
+                        break;
+                    case 25:
+                        oran=3.96306424127135E-32;
+                        break;
+                    case 26:
+                        oran=1E-34;
+                        break;
+                    case 27:
+                        oran=5.5363321799308E-26;
+                        break;
+                    case 28:
+                        oran=1E-28;
+                        break;
+                    case 29:
+                        oran=3.86102158542446E-35;
+                        break;
+                    case 30:
+                        oran=1E-22;
+                        break;
+                    case 31:
+                        oran=1.74164446069979E-28;
+                        break;
+                    case 32:
+                        oran=2.38048025236899E-32;
+                        break;
+                    case 33:
+                        oran=1.00319014466002E-25;
+                        break;
+                    case 34:
+                        oran=9.88421525868661E-32;
+                        break;
+                    case 35:
+                        oran=9.88421525868661E-32;
+                        break;
+                    case 36:
+                        oran=7.04994888787056E-30;
+                        break;
+                    case 37:
+                        oran=1E-24;
+                        break;
+                    case 38:
+                        oran=1.3840830449827E-26;
+                        break;
+                    case 39:
+                        oran=1.19599004630108E-28;
+                        break;
+                    case 40:
+                        oran=1E-30;
+                        break;
+                    case 41:
+                        oran=1.74164446069979E-28;
+                        break;
+                }
+                break;
             case 8:
                 switch (birime){
                     case 0:
@@ -1077,7 +1204,7 @@ public class Alan extends AppCompatActivity {
                         oran=29277.8363334504;
                         break;
                     case 7:
-                        oran=0.0000;
+                        oran=2.72E31;
                         break;
                     case 8:
                         oran=1.00000;
@@ -1337,7 +1464,7 @@ public class Alan extends AppCompatActivity {
                         oran=107639.104167097;
                         break;
                     case 7:
-                        oran=0.0000;
+                        oran=1E32;
                         break;
                     case 8:
                         oran=3.6764705882352900;
@@ -1400,7 +1527,7 @@ public class Alan extends AppCompatActivity {
                         oran=5536485.43904330;
                         break;
                     case 28:
-                        oran=0.000000000;
+                        oran=10000;
                         break;
                     case 29:
                         oran=0.00386102158542446;
@@ -1446,130 +1573,130 @@ public class Alan extends AppCompatActivity {
             case 11:
                 switch (birime){
                     case 0:
-                        oran=0.672126637590690;
+                        oran=0.247105381467165;
                         break;
                     case 1:
-                        oran=27.2000000;
+                        oran=10;
                         break;
                     case 2:
-                        oran=4737.27293310344;
+                        oran=1741.64446069979;
                         break;
                     case 3:
-                        oran=2.720000;
+                        oran=1;
                         break;
                     case 4:
-                        oran=11.8431823327586;
+                        oran=4.35411115174948;
                         break;
                     case 5:
-                        oran=18949.0917324137;
+                        oran=6966.57784279917;
                         break;
                     case 6:
-                        oran=29277.8363334504;
+                        oran=10763.9104167097;
                         break;
                     case 7:
-                        oran=0.0000;
+                        oran=1E31;
                         break;
                     case 8:
-                        oran=1.00000;
+                        oran=0.367647058823529;
                         break;
                     case 9:
-                        oran=5887.445887445890;
+                        oran=2162.62975778547;
                         break;
                     case 10:
-                        oran=0.27200000;
+                        oran=0.1;
                         break;
                     case 11:
-                        oran=2.720000000;
+                        oran=1;
                         break;
                     case 12:
-                        oran=27.2000000;
+                        oran=10;
                         break;
                     case 13:
-                        oran=272000.000;
+                        oran=100000;
                         break;
                     case 14:
-                        oran=2.7200000000;
+                        oran=1;
                         break;
                     case 15:
-                        oran=6445.49763033175;
+                        oran=2366.86390532544;
                         break;
                     case 16:
-                        oran=10.880000000;
+                        oran=4;
                         break;
                     case 17:
-                        oran=0.6721266375906900000;
+                        oran=0.247104393045056;
                         break;
                     case 18:
-                        oran=29277.8363334504;
+                        oran=10763.9104167097;
                         break;
                     case 19:
-                        oran=392666377.941389;
+                        oran=144458569.28233;
                         break;
                     case 20:
-                        oran=0.27200000;
+                        oran=0.1;
                         break;
                     case 21:
-                        oran=0.272000000;
+                        oran=0.1;
                         break;
                     case 22:
-                        oran=0.004200791484941810;
+                        oran=0.00154440863416978;
                         break;
                     case 23:
-                        oran=0.014863387978142100;
+                        oran=0.00546448087431694;
                         break;
                     case 24:
-                        oran=4216008.4320168600;
+                        oran=1550003.1000062;
                         break;
                     case 25:
-                        oran=1.07808164883076;
+                        oran=0.396306424127135;
                         break;
                     case 26:
-                        oran=0.00272000;
+                        oran=0.001;
                         break;
                     case 27:
-                        oran=1505924.03941978;
+                        oran=553633.21799308;
                         break;
                     case 28:
-                        oran=2720.00000;
+                        oran=1000;
                         break;
                     case 29:
-                        oran=0.0010501978712354500;
+                        oran=0.000386102158542446;
                         break;
                     case 30:
-                        oran=2720000000.00000;
+                        oran=1000000000;
                         break;
                     case 31:
-                        oran=4738.67595818815;
+                        oran=1741.64446069979;
                         break;
                     case 32:
-                        oran=0.6476190476190480;
+                        oran=0.238048025236899;
                         break;
                     case 33:
-                        oran=2726789.70636886;
+                        oran=1003190.14466002;
                         break;
                     case 34:
-                        oran=2.6885440347929200;
+                        oran=0.988421525868661;
                         break;
                     case 35:
-                        oran=2.6885065503627600;
+                        oran=0.988421525868661;
                         break;
                     case 36:
-                        oran=191.414496833216;
+                        oran=70.4994888787056;
                         break;
                     case 37:
-                        oran=27200000.0000000;
+                        oran=10000000;
                         break;
                     case 38:
-                        oran=376470.588235294;
+                        oran=138408.30449827;
                         break;
                     case 39:
-                        oran=3253.09292593894;
+                        oran=1195.99004630108;
                         break;
                     case 40:
-                        oran=27.20000000;
+                        oran=10;
                         break;
                     case 41:
-                        oran=4737.27293310344;
+                        oran=1741.64446069979;
                         break;
                 }
                 break;
@@ -1597,7 +1724,7 @@ public class Alan extends AppCompatActivity {
                         oran=1076.39104167097;
                         break;
                     case 7:
-                        oran=0.0000;
+                        oran=1E30;
                         break;
                     case 8:
                         oran=0.0367647058823529;
@@ -1836,130 +1963,130 @@ public class Alan extends AppCompatActivity {
             case 14:
                 switch (birime){
                     case 0:
-                        oran=0.67212663759069;
+                        oran=0.247105381467165;
                         break;
                     case 1:
-                        oran=27.2000000;
+                        oran=10;
                         break;
                     case 2:
-                        oran=4737.27293310344;
+                        oran=1741.64446069979;
                         break;
                     case 3:
-                        oran=2.720000;
+                        oran=1;
                         break;
                     case 4:
-                        oran=11.8431823327586;
+                        oran=4.35411115174948;
                         break;
                     case 5:
-                        oran=18949.0917324137;
+                        oran=6966.57784279917;
                         break;
                     case 6:
-                        oran=29277.8363334504;
+                        oran=10763.9104167097;
                         break;
                     case 7:
-                        oran=0.0000;
+                        oran=1E31;
                         break;
                     case 8:
-                        oran=1.00000;
+                        oran=0.367647058823529;
                         break;
                     case 9:
-                        oran=5887.445887445890;
+                        oran=2162.62975778547;
                         break;
                     case 10:
-                        oran=0.27200000;
+                        oran=0.1;
                         break;
                     case 11:
-                        oran=2.720000000;
+                        oran=1;
                         break;
                     case 12:
-                        oran=27.2000000;
+                        oran=10;
                         break;
                     case 13:
-                        oran=272000.000;
+                        oran=100000;
                         break;
                     case 14:
-                        oran=2.7200000000;
+                        oran=1;
                         break;
                     case 15:
-                        oran=6445.49763033175;
+                        oran=2366.86390532544;
                         break;
                     case 16:
-                        oran=10.880000000;
+                        oran=4;
                         break;
                     case 17:
-                        oran=0.6721266375906900000;
+                        oran=0.247104393045056;
                         break;
                     case 18:
-                        oran=29277.8363334504;
+                        oran=10763.9104167097;
                         break;
                     case 19:
-                        oran=392666377.941389;
+                        oran=144458569.28233;
                         break;
                     case 20:
-                        oran=0.27200000;
+                        oran=0.1;
                         break;
                     case 21:
-                        oran=0.272000000;
+                        oran=0.1;
                         break;
                     case 22:
-                        oran=0.004200791484941810;
+                        oran=0.00154440863416978;
                         break;
                     case 23:
-                        oran=0.014863387978142100;
+                        oran=0.00546448087431694;
                         break;
                     case 24:
-                        oran=4216008.4320168600;
+                        oran=1550003.1000062;
                         break;
                     case 25:
-                        oran=1.07808164883076;
+                        oran=0.396306424127135;
                         break;
                     case 26:
-                        oran=0.00272000;
+                        oran=0.001;
                         break;
                     case 27:
-                        oran=1505924.03941978;
+                        oran=553633.21799308;
                         break;
                     case 28:
-                        oran=2720.00000;
+                        oran=1000;
                         break;
                     case 29:
-                        oran=0.0010501978712354500;
+                        oran=0.000386102158542446;
                         break;
                     case 30:
-                        oran=2720000000.00000;
+                        oran=1000000000;
                         break;
                     case 31:
-                        oran=4738.67595818815;
+                        oran=1741.64446069979;
                         break;
                     case 32:
-                        oran=0.6476190476190480;
+                        oran=0.238048025236899;
                         break;
                     case 33:
-                        oran=2726789.70636886;
+                        oran=1003190.14466002;
                         break;
                     case 34:
-                        oran=2.6885440347929200;
+                        oran=0.988421525868661;
                         break;
                     case 35:
-                        oran=2.6885065503627600;
+                        oran=0.988421525868661;
                         break;
                     case 36:
-                        oran=191.414496833216;
+                        oran=70.4994888787056;
                         break;
                     case 37:
-                        oran=27200000.0000000;
+                        oran=10000000;
                         break;
                     case 38:
-                        oran=376470.588235294;
+                        oran=138408.30449827;
                         break;
                     case 39:
-                        oran=3253.09292593894;
+                        oran=1195.99004630108;
                         break;
                     case 40:
-                        oran=27.20000000;
+                        oran=10;
                         break;
                     case 41:
-                        oran=4737.27293310344;
+                        oran=1741.64446069979;
                         break;
                 }
                 break;
@@ -2117,7 +2244,7 @@ public class Alan extends AppCompatActivity {
                         oran=2690.97760417743;
                         break;
                     case 7:
-                        oran=0.0000;
+                        oran=2.5E30;
                         break;
                     case 8:
                         oran=0.09191176470588240;
@@ -2247,7 +2374,7 @@ public class Alan extends AppCompatActivity {
                         oran=43560.0000;
                         break;
                     case 7:
-                        oran=0.0000;
+                        oran=4.0468726099E31;
                         break;
                     case 8:
                         oran=1.48781486117647;
@@ -2392,7 +2519,7 @@ public class Alan extends AppCompatActivity {
                         oran=0.000092903040;
                         break;
                     case 12:
-                        oran=0.0000092903040;
+                        oran=0.0009290304;
                         break;
                     case 13:
                         oran=9.2903040000;
@@ -2637,7 +2764,7 @@ public class Alan extends AppCompatActivity {
                         oran=107639.104167097;
                         break;
                     case 7:
-                        oran=0.0000;
+                        oran=1E32;
                         break;
                     case 8:
                         oran=3.67647058823529;
@@ -2700,7 +2827,7 @@ public class Alan extends AppCompatActivity {
                         oran=5536485.43904330;
                         break;
                     case 28:
-                        oran=0.000000000;
+                        oran=10000;
                         break;
                     case 29:
                         oran=0.00386102158542446;
@@ -2767,7 +2894,7 @@ public class Alan extends AppCompatActivity {
                         oran=107639.104167097;
                         break;
                     case 7:
-                        oran=0.0000;
+                        oran=1E32;
                         break;
                     case 8:
                         oran=3.67647058823529;
@@ -2830,7 +2957,7 @@ public class Alan extends AppCompatActivity {
                         oran=5536485.43904330;
                         break;
                     case 28:
-                        oran=0.000000000;
+                        oran=10000;
                         break;
                     case 29:
                         oran=0.00386102158542446;
@@ -2897,7 +3024,7 @@ public class Alan extends AppCompatActivity {
                         oran=6969600.0000000;
                         break;
                     case 7:
-                        oran=0.0000;
+                        oran=6.47497027584E33;
                         break;
                     case 8:
                         oran=238.050377788235;
@@ -3027,7 +3154,7 @@ public class Alan extends AppCompatActivity {
                         oran=1969795.60625788;
                         break;
                     case 7:
-                        oran=0.000;
+                        oran=1.83E33;
                         break;
                     case 8:
                         oran=67.2794117647059;
@@ -3287,7 +3414,7 @@ public class Alan extends AppCompatActivity {
                         oran=27157.3459813586;
                         break;
                     case 7:
-                        oran=0.0000;
+                        oran=2.5233E31;
                         break;
                     case 8:
                         oran=0.927573529411765;
@@ -3417,7 +3544,7 @@ public class Alan extends AppCompatActivity {
                         oran=10763910.4167097;
                         break;
                     case 7:
-                        oran=0.0000;
+                        oran=1E34;
                         break;
                     case 8:
                         oran=367.647058823529;
@@ -3677,7 +3804,7 @@ public class Alan extends AppCompatActivity {
                         oran=10.7639104167097;
                         break;
                     case 7:
-                        oran=0.0000;
+                        oran=1E28;
                         break;
                     case 8:
                         oran=0.000367647058823529;
@@ -3807,7 +3934,7 @@ public class Alan extends AppCompatActivity {
                         oran=27878400.000000;
                         break;
                     case 7:
-                        oran=0.0000;
+                        oran=2.589988110336E34;
                         break;
                     case 8:
                         oran=952.201511152941;
@@ -4197,7 +4324,7 @@ public class Alan extends AppCompatActivity {
                         oran=45208.4237501808;
                         break;
                     case 7:
-                        oran=0.000;
+                        oran=4.200833E31;
                         break;
                     case 8:
                         oran=1.54411764705882;
@@ -4215,7 +4342,7 @@ public class Alan extends AppCompatActivity {
                         oran=42.00000;
                         break;
                     case 13:
-                        oran=4200004.0;
+                        oran=420083.3;
                         break;
                     case 14:
                         oran=4.2000;
@@ -4457,7 +4584,7 @@ public class Alan extends AppCompatActivity {
                         oran=10889.8481685852;
                         break;
                     case 7:
-                        oran=0.0000;
+                        oran=1.0117141056E31;
                         break;
                     case 8:
                         oran=0.371948529411765;
@@ -4587,7 +4714,7 @@ public class Alan extends AppCompatActivity {
                         oran=10890.0000000;
                         break;
                     case 7:
-                        oran=0.0000;
+                        oran=1.0117141056E31;
                         break;
                     case 8:
                         oran=0.371953715294118;
@@ -4717,7 +4844,7 @@ public class Alan extends AppCompatActivity {
                         oran=152.9551670214450;
                         break;
                     case 7:
-                        oran=0.0000000;
+                        oran=1.41845E29;
                         break;
                     case 8:
                         oran=0.00522426470588235;
@@ -4916,7 +5043,7 @@ public class Alan extends AppCompatActivity {
                         oran=0.00000000003861021585424460;
                         break;
                     case 30:
-                        oran=0.01;
+                        oran=100;
                         break;
                     case 31:
                         oran=0.000174216027874564;
@@ -5237,7 +5364,7 @@ public class Alan extends AppCompatActivity {
                         oran=1076.391041670970;
                         break;
                     case 7:
-                        oran=0.000;
+                        oran=1E30;
                         break;
                     case 8:
                         oran=0.036764705882352900;

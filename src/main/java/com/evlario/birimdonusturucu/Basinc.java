@@ -120,11 +120,37 @@ public class Basinc extends AppCompatActivity {
     }
     /**
      * Looks up the factor for turning one unit of row x into row y and shows miktar times that
-     * factor. Rows 0 and 1 cover columns 0 to 104 and row 2 covers columns 0 to 102. A pair with
-     * no matching case keeps oran at 0, so the result shown is 0.0 and no error is raised.
+     * factor. The table holds rows 0 to 2, each covering columns 0 to 104; a unit past row 2
+     * converts through unit 0.
      */
     private void DonusumYap(int x, int y, String miktar){
         // x biriminden y birimine çevirme katsayısı
+        double oran = x <= 2 ? oranBul(x, y) : oranBul(0, y) / oranBul(0, x);
+        // A single try block covers both the parsing and the display, so a failed parse leaves the
+        // previous result in textView2 unchanged.
+        try {
+            // The amount is parsed as an int, so only whole numbers up to Integer.MAX_VALUE
+            // (2147483647) succeed. A longer digit string throws NumberFormatException and is
+            // caught below. The product is computed in double. For example, x=1, y=2 and miktar
+            // "3" give 3 * 100000.0 = 300000.0.
+            double sonuc = (Integer.parseInt(miktar) * oran);
+            // Double.toString always prints a decimal point, and it switches to scientific
+            // notation for very large or very small magnitudes. So 300000.0 appears as "300000.0",
+            // while 1e-18 appears as "1.0E-18".
+            textView2.setText(Double.toString(sonuc));
+        }catch (NumberFormatException e)
+        {
+            // This is also reached when the field is empty: isNumeric("") returns true, and then
+            // parseInt("") throws.
+            Toast.makeText(Basinc.this, "Hesaplanamaz büyüklükte değer girdiniz.", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Row x, column y of the factor table: how many units y make one unit x. Pairs with no case
+     * give 0.
+     */
+    private double oranBul(int x, int y){
         double oran=0;
         // The outer switch picks the source unit (the "from" spinner position) and the inner
         // switch picks the target unit. Both indices follow the order of R.array.basinc, so
@@ -207,7 +233,7 @@ public class Basinc extends AppCompatActivity {
                         oran = (1.01325010000438 * 1.0E-4);
                         break;
                     case 23 :
-                        oran = 0.103322755476679;
+                        oran = 10332274.5279989;
                         break;
                     case 24 :
                         oran = 10.3322755476679;
@@ -432,7 +458,7 @@ public class Basinc extends AppCompatActivity {
                         oran = (1.01325010000438 * 1e+24);
                         break;
                     case 98 :
-                        oran = (1.01325010000438 * 1e+24);
+                        oran = 1.01325e29;
                         break;
                     case 99 :
                         oran = 1.0133e-24;
@@ -493,283 +519,283 @@ public class Basinc extends AppCompatActivity {
                         oran = 1e-14;
                         break;
                     case 12 :
-                        oran = 1.0132501e-18;
+                        oran = 1e-36;
                         break;
                     case 13 :
-                        oran = (1.01325010000438 * 1.0E-13);
+                        oran = 1E-31;
                         break;
                     case 14 :
-                        oran = 1.01325010000438 * 1000000000000000.0;
+                        oran = 0.001;
                         break;
                     case 15 :
-                        oran = (1.01325010000438 * 100000000000000000000.0);
+                        oran = 100;
                         break;
                     case 16 :
-                        oran = 33.898542050493;
+                        oran = 3.34552563312969e-17;
                         break;
                     case 17 :
-                        oran = 2.4934381916932;
+                        oran = 2.46083168039269e-18;
                         break;
                     case 18 :
-                        oran = 26222.2260524154;
+                        oran = 2.58761360740615e-14;
                         break;
                     case 19 :
-                        oran = 27667.0946954721;
+                        oran = 2.73104133316709e-14;
                         break;
                     case 20 :
-                        oran = 33.898542050493;
+                        oran = 3.34561931061168e-17;
                         break;
                     case 21 :
-                        oran = (1.01325010000438 * 1.0E-9);
+                        oran = 1E-27;
                         break;
                     case 22 :
-                        oran = (1.01325010000438 * 1.0E-4);
+                        oran = 1E-22;
                         break;
                     case 23 :
-                        oran = 0.103322755476679;
+                        oran = 1.01971621297793e-11;
                         break;
                     case 24 :
-                        oran = 10.3322755476679;
+                        oran = 1.01971621297793e-17;
                         break;
                     case 25 :
-                        oran = 1033.22755476679;
+                        oran = 1.01971621297793e-15;
                         break;
                     case 26 :
-                        oran = (1.01325010000438 * 1.0E-2);
+                        oran = 1E-20;
                         break;
                     case 27 :
-                        oran = 1013.25010000438;
+                        oran = 0.000000000000001;
                         break;
                     case 28 :
-                        oran = 314666.712628985;
+                        oran = 3.10513632936948e-13;
                         break;
                     case 29 :
-                        oran = 332005.136338317;
+                        oran = 3.27724959926349e-13;
                         break;
                     case 30 :
-                        oran = 29.9212582995723;
+                        oran = 2.95299801647123e-17;
                         break;
                     case 31 :
-                        oran = 406.782504605916;
+                        oran = 4.01463075975562e-16;
                         break;
                     case 32 :
-                        oran = 406.782504605916;
+                        oran = 4.01474317273402e-16;
                         break;
                     case 33 :
-                        oran = 1.03322755476679;
+                        oran = 1.01971621297793e-18;
                         break;
                     case 34 :
-                        oran = 10332.2755476679;
+                        oran = 1.01971621297793e-14;
                         break;
                     case 35 :
-                        oran = 0.0103322755476679;
+                        oran = 1.01971621297793e-20;
                         break;
                     case 36 :
-                        oran = (1.01325010000438 * 1.0E-3);
+                        oran = 1E-21;
                         break;
                     case 37 :
-                        oran = 101.325010000438;
+                        oran = 0.0000000000000001;
                         break;
                     case 38 :
-                        oran = 101.325010000438;
+                        oran = 0.0000000000000001;
                         break;
                     case 39 :
-                        oran = 1.03322755476679;
+                        oran = 1.01971621297793e-18;
                         break;
                     case 40 :
-                        oran = 10332.2755476679;
+                        oran = 1.01971621297793e-14;
                         break;
                     case 41 :
-                        oran = 0.0103322755476679;
+                        oran = 1.01971621297793e-20;
                         break;
                     case 42 :
-                        oran = 0.014695950254024;
+                        oran = 1.45037737733751e-20;
                         break;
                     case 43 :
-                        oran = 2.11621683657946;
+                        oran = 2.08854342332966e-18;
                         break;
                     case 44 :
-                        oran = 0.014695950254024;
+                        oran = 1.45037737733751e-20;
                         break;
                     case 45 :
-                        oran = 0.014695950254024;
+                        oran = 1.45037737733751e-20;
                         break;
                     case 46 :
-                        oran = (1.01325010000438 / 1000000.0);
+                        oran = 1e-24;
                         break;
                     case 47 :
-                        oran = (1.01325010000438 * 0.1);
+                        oran = 1e-19;
                         break;
                     case 48 :
-                        oran = (1.01325010000438 * 0.1);
+                        oran = 1e-19;
                         break;
                     case 49 :
-                        oran = 7992.53430733869;
+                        oran = 7.88704627875362e-15;
                         break;
                     case 50 :
-                        oran = 8432.93068039028;
+                        oran = 8.32421398349329e-15;
                         break;
                     case 51 :
-                        oran = 10.3349213567466;
+                        oran = 1.01971621297793e-17;
                         break;
                     case 52 :
-                        oran = (1.01325010000438 * 1000000.00);
+                        oran = 0.000000000001;
                         break;
                     case 53 :
-                        oran = 759999.951992323;
+                        oran = 7.50061575930045e-13;
                         break;
                     case 54 :
-                        oran = 1.03322755476679E07;
+                        oran = 1.01971621297793E-11;
                         break;
                     case 55 :
-                        oran = 759999.951992323;
+                        oran = 7.50061575930045e-13;
                         break;
                     case 56 :
-                        oran = (1.01325010000438 * 100000000000.0);
+                        oran = 0.0000001;
                         break;
                     case 57 :
-                        oran = 1013.25010000438;
+                        oran = 0.000000000000001;
                         break;
                     case 58 :
-                        oran = 1.03322755476679E10;
+                        oran = 1.01971621297793E-8;
                         break;
                     case 59 :
-                        oran = 10332.2755476679;
+                        oran = 1.01971621297793e-14;
                         break;
                     case 60 :
-                        oran = 1.03322755476679E06;
+                        oran = 1.01971621297793E-12;
                         break;
                     case 61 :
-                        oran = 759.999951992323;
+                        oran = 7.50061575930045e-16;
                         break;
                     case 62 :
-                        oran = 760.00000004864;
+                        oran = 7.50061575930045e-16;
                         break;
                     case 63 :
-                        oran = 10332.2755476679;
+                        oran = 1.01971621297793e-14;
                         break;
                     case 64 :
-                        oran = 10332.2755476679;
+                        oran = 1.01974476581057e-14;
                         break;
                     case 65 :
-                        oran = 1.01325010000438E08;
+                        oran = 1E-10;
                         break;
                     case 66 :
-                        oran = 760000.066010566;
+                        oran = 7.5006168282261e-13;
                         break;
                     case 67 :
-                        oran = 760000.066010566;
+                        oran = 7.5006168282261e-13;
                         break;
                     case 68 :
-                        oran = 1.01325010000438E09;
+                        oran = 1E-9;
                         break;
                     case 69 :
-                        oran = 1.01325010000438E14;
+                        oran = 1E-4;
                         break;
                     case 70 :
-                        oran = 101325.010000438;
+                        oran = 0.0000000000001;
                         break;
                     case 71 :
-                        oran = (1.01325010000438 * 0.1);
+                        oran = 1e-19;
                         break;
                     case 72 :
-                        oran = 235.135204064385;
+                        oran = 2.32060380380733e-16;
                         break;
                     case 73 :
-                        oran = 101325.010000438;
+                        oran = 0.0000000000001;
                         break;
                     case 74 :
-                        oran = 1.0132501000044e-15;
+                        oran = 1e-33;
                         break;
                     case 75 :
-                        oran = 1.01325010000438e-10;
+                        oran = 1e-28;
                         break;
                     case 76 :
-                        oran = (1.01325010000438 * 1000000000000.0);
+                        oran = 0.000001;
                         break;
                     case 77 :
-                        oran = (1.01325010000438 * 100000000000000000.0);
+                        oran = 0.1;
                         break;
                     case 78 :
-                        oran = 101.325010000438;
+                        oran = 0.0000000000000001;
                         break;
                     case 79 :
-                        oran = 2116.21683657946;
+                        oran = 2.08854342332966e-15;
                         break;
                     case 80 :
-                        oran = 14.695950254024;
+                        oran = 1.45037737733751e-17;
                         break;
                     case 81 :
-                        oran = 68087.2651213003;
+                        oran = 6.71968974945142e-14;
                         break;
                     case 82 :
-                        oran = 472.828887953738;
+                        oran = 4.66645121568075e-16;
                         break;
                     case 83 :
-                        oran = 101.325010000438;
+                        oran = 0.0000000000000001;
                         break;
                     case 84 :
-                        oran = 75.9999951992323;
+                        oran = 7.50061575930045e-17;
                         break;
                     case 85 :
-                        oran = 1033.22755476679;
+                        oran = 1.01971621297793e-15;
                         break;
                     case 86 :
-                        oran = 1033.22755476679;
+                        oran = 1.01974476581057e-15;
                         break;
                     case 87 :
-                        oran = 1.01325010000438E07;
+                        oran = 1E-11;
                         break;
                     case 88 :
-                        oran = 76000.0066010566;
+                        oran = 7.5006168282261e-14;
                         break;
                     case 89 :
-                        oran = 101.325010000438;
+                        oran = 0.0000000000000001;
                         break;
                     case 90 :
-                        oran = 1.03322755476679;
+                        oran = 1.01971621297793e-18;
                         break;
                     case 91 :
-                        oran = 1.01325010000438e-12;
+                        oran = 1e-30;
                         break;
                     case 92 :
-                        oran = (1.01325010000438 * 1.0E-7);
+                        oran = 1E-25;
                         break;
                     case 93 :
-                        oran = 0.944739659222961;
+                        oran = 9.32385456975739e-19;
                         break;
                     case 94 :
-                        oran = 0.00656069207783393;
+                        oran = 6.47489900442821e-21;
                         break;
                     case 95 :
-                        oran = 10.3322755476679;
+                        oran = 1.01971621297793e-17;
                         break;
                     case 96 :
-                        oran = 760.00000004864;
+                        oran = 7.5006168282261e-16;
                         break;
                     case 97 :
-                        oran = (1.01325010000438 * 1e+24);
+                        oran = 1e6;
                         break;
                     case 98 :
-                        oran = (1.01325010000438 * 1e+24);
+                        oran = 1e11;
                         break;
                     case 99 :
-                        oran = 1.0133e-24;
+                        oran = 1e-42;
                         break;
                     case 100 :
-                        oran = 1.0132501e-19;
+                        oran = 1e-37;
                         break;
                     case 101 :
-                        oran = (1.01325010000438 * 1e+21);
+                        oran = 1e3;
                         break;
                     case 102 :
-                        oran = (1.01325010000438 * 1e+26);
+                        oran = 1e8;
                         break;
                     case 103 :
-                        oran = 1.0132501e-21;
+                        oran = 1e-39;
                         break;
                     case 104 :
-                        oran = 1.013250100004e-16;
+                        oran = 1e-34;
                         break;
 
                 }
@@ -813,10 +839,10 @@ public class Basinc extends AppCompatActivity {
                         oran = 1e-19;
                         break;
                     case 12:
-                        oran = 0.0;
+                        oran = 1e-41;
                         break;
                     case 13:
-                        oran = 0.0;
+                        oran = 1e-36;
                         break;
                     case 14:
                         oran = 1e-08;
@@ -840,272 +866,261 @@ public class Basinc extends AppCompatActivity {
                         oran = 3.345526e-22;
                         break;
                     case 21:
-                        oran = 0.0;
+                        oran = 1e-32;
                         break;
                     case 22:
-                        oran = 1.0197e-24;
+                        oran = 1e-27;
                         break;
                     case 23:
-                        oran = 1.019716e-22;
+                        oran = 1.01971621297793e-16;
                         break;
                     case 24:
-                        oran = 1.01971621e-20;
+                        oran = 1.01971621297793e-22;
                         break;
                     case 25:
-                        oran = 1e-25;
+                        oran = 1.01971621297793e-20;
                         break;
                     case 26:
-                        oran = 1e-20;
+                        oran = 1e-25;
                         break;
                     case 27:
-                        oran = 3.105518693e-18;
+                        oran = 1e-20;
                         break;
                     case 28:
-                        oran = 3.2766356138e-18;
+                        oran = 3.10513632936948e-18;
                         break;
                     case 29:
-                        oran = 2.952998e-22;
+                        oran = 3.27724959926349e-18;
                         break;
                     case 30:
-                        oran = 4.0146308e-21;
+                        oran = 2.95299801647123e-22;
                         break;
                     case 31:
                         oran = 4.0146308e-21;
                         break;
                     case 32:
-                        oran = 1.01972e-23;
+                        oran = 4.01474317273402e-21;
                         break;
                     case 33:
-                        oran = 1.019716213e-19;
+                        oran = 1.01971621297793e-23;
                         break;
                     case 34:
-                        oran = 1.02e-25;
+                        oran = 1.01971621297793e-19;
                         break;
                     case 35:
-                        oran = 1e-26;
+                        oran = 1.01971621297793e-25;
                         break;
                     case 36:
-                        oran = 1e-21;
+                        oran = 1e-26;
                         break;
                     case 37:
                         oran = 1e-21;
                         break;
                     case 38:
-                        oran = 1.01972e-23;
+                        oran = 1e-21;
                         break;
                     case 39:
-                        oran = 1.019716213e-19;
+                        oran = 1.01971621297793e-23;
                         break;
                     case 40:
-                        oran = 1.02e-25;
+                        oran = 1.01971621297793e-19;
                         break;
                     case 41:
-                        oran = 1.45e-25;
+                        oran = 1.01971621297793e-25;
                         break;
                     case 42:
-                        oran = 2.08854e-23;
+                        oran = 1.45037737733751e-25;
                         break;
                     case 43:
-                        oran = 0.0;
+                        oran = 2.08854342332966e-23;
                         break;
                     case 44:
-                        oran = 1e-24;
+                        oran = 1.45037737733751e-25;
                         break;
                     case 45:
-                        oran = 1e-24;
+                        oran = 1.45037737733751e-25;
                         break;
                     case 46:
-                        oran = 7.88801729e-20;
+                        oran = 1e-29;
                         break;
                     case 47:
-                        oran = 8.32265467e-20;
+                        oran = 1e-24;
                         break;
                     case 48:
-                        oran = 1.019977e-22;
+                        oran = 1e-24;
                         break;
                     case 49:
-                        oran = 1e-17;
+                        oran = 7.88704627875362e-20;
                         break;
                     case 50:
-                        oran = 7.500615613e-18;
+                        oran = 8.32421398349329e-20;
                         break;
                     case 51:
-                        oran = 1.019716212969e-16;
+                        oran = 1.01971621297793e-22;
                         break;
                     case 52:
-                        oran = 7.500615613e-18;
+                        oran = 1e-17;
                         break;
                     case 53:
-                        oran = 1e-12;
+                        oran = 7.50061575930045e-18;
                         break;
                     case 54:
-                        oran = 1e-20;
+                        oran = 1.01971621297793e-16;
                         break;
                     case 55:
-                        oran = 1.01971621296886e-13;
+                        oran = 7.50061575930045e-18;
                         break;
                     case 56:
-                        oran = 1.019716213e-19;
+                        oran = 1e-12;
                         break;
                     case 57:
-                        oran = 1.01971621297e-17;
+                        oran = 1e-20;
                         break;
                     case 58:
-                        oran = 7.5006156e-21;
+                        oran = 1.01971621297793e-13;
                         break;
                     case 59:
                         oran = 1.019716213e-19;
                         break;
                     case 60:
-                        oran = 1.019716213e-19;
+                        oran = 1.01971621297793e-17;
                         break;
                     case 61:
-                        oran = 1e-15;
+                        oran = 7.50061575930045e-21;
                         break;
                     case 62:
-                        oran = 7.5006167382e-18;
+                        oran = 7.50061575930045e-21;
                         break;
                     case 63:
-                        oran = 0.0;
+                        oran = 1.01971621297793e-19;
                         break;
                     case 64:
-                        oran = 1e-14;
+                        oran = 1.01974476581057e-19;
                         break;
                     case 65:
-                        oran = 1e-18;
+                        oran = 1e-15;
                         break;
                     case 66:
-                        oran = 1e-24;
+                        oran = 7.5006168282261e-18;
                         break;
                     case 67:
-                        oran = 2.3206038e-21;
+                        oran = 7.5006168282261e-18;
                         break;
                     case 68:
-                        oran = 1e-18;
+                        oran = 1e-14;
                         break;
                     case 69:
-                        oran = 0.0;
+                        oran = 1e-9;
                         break;
                     case 70:
-                        oran = 0.0;
+                        oran = 1e-18;
                         break;
                     case 71:
-                        oran = 1e-11;
+                        oran = 1e-24;
                         break;
                     case 72:
-                        oran = 1e-06;
+                        oran = 2.32060380380733e-21;
                         break;
                     case 73:
-                        oran = 1e-21;
+                        oran = 1e-18;
                         break;
                     case 74:
-                        oran = 2.08854343e-20;
+                        oran = 1e-38;
                         break;
                     case 75:
-                        oran = 1.450377e-22;
+                        oran = 1e-33;
                         break;
                     case 76:
-                        oran = 6.719689948e-19;
+                        oran = 1e-11;
                         break;
                     case 77:
-                        oran = 4.6664578e-21;
+                        oran = 1e-6;
                         break;
                     case 78:
                         oran = 1e-21;
                         break;
                     case 79:
-                        oran = 7.500616e-22;
+                        oran = 2.08854342332966e-20;
                         break;
                     case 80:
-                        oran = 1.01971621e-20;
+                        oran = 1.45037737733751e-22;
                         break;
                     case 81:
-                        oran = 1.01971621e-20;
+                        oran = 6.71968974945142e-19;
                         break;
                     case 82:
-                        oran = 1e-16;
+                        oran = 4.66645121568075e-21;
                         break;
                     case 83:
-                        oran = 7.500616738e-19;
-                        break;
-                    case 84:
                         oran = 1e-21;
                         break;
+                    case 84:
+                        oran = 7.50061575930045e-22;
+                        break;
                     case 85:
-                        oran = ((1.01325010) * 0.0);
+                        oran = 1.01971621297793e-20;
                         break;
                     case 86:
-                        oran = 1.01972e-23;
+                        oran = 1.01974476581057e-20;
                         break;
                     case 87:
-                        oran = ((1.01325010) * 0.0);
+                        oran = 1e-16;
                         break;
                     case 88:
-                        oran = 9.3239e-24;
+                        oran = 7.5006168282261e-19;
                         break;
                     case 89:
-                        oran = 9.3239e-24;
+                        oran = 1e-21;
                         break;
                     case 90:
-                        oran = 6.47e-26;
+                        oran = 1.01971621297793e-23;
                         break;
                     case 91:
-                        oran = 7.25e-26;
+                        oran = 1e-35;
                         break;
                     case 92:
-                        oran = 1.019716e-22;
+                        oran = 1e-30;
                         break;
                     case 93:
-                        oran = 1.019716e-22;
+                        oran = 9.32385456975739e-24;
                         break;
                     case 94:
-                        oran = 7.5006161e-21;
+                        oran = 6.47489900442821e-26;
                         break;
                     case 95:
-                        oran = 10.0;
+                        oran = 1.01971621297793e-22;
                         break;
                     case 96:
-                        oran = 1E06;
+                        oran = 7.5006168282261E-21;
                         break;
                     case 97:
-                        oran = 0.0;
+                        oran = 10.0;
                         break;
                     case 98:
-                        oran = 0.0;
+                        oran = 1000000.0;
                         break;
                     case 99:
-                        oran = 0.01;
+                        oran = 1e-47;
                         break;
                     case 100:
-                        oran = 1000.0;
+                        oran = 1e-42;
                         break;
                     case 101:
-                        oran = 0.0;
+                        oran = 0.01;
                         break;
                     case 102:
-                        oran = 0.0;
+                        oran = 1000.0;
+                        break;
+                    case 103:
+                        oran = 1e-44;
+                        break;
+                    case 104:
+                        oran = 1e-39;
                         break;
                 }
                 break;
         }
-        // A single try block covers both the parsing and the display, so a failed parse leaves the
-        // previous result in textView2 unchanged.
-        try {
-            // The amount is parsed as an int, so only whole numbers up to Integer.MAX_VALUE
-            // (2147483647) succeed. A longer digit string throws NumberFormatException and is
-            // caught below. The product is computed in double. For example, x=1, y=2 and miktar
-            // "3" give 3 * 100000.0 = 300000.0.
-            double sonuc = (Integer.parseInt(miktar) * oran);
-            // Double.toString always prints a decimal point, and it switches to scientific
-            // notation for very large or very small magnitudes. So 300000.0 appears as "300000.0",
-            // while 1e-18 appears as "1.0E-18".
-            textView2.setText(Double.toString(sonuc));
-        }catch (NumberFormatException e)
-        {
-            // This is also reached when the field is empty: isNumeric("") returns true, and then
-            // parseInt("") throws.
-            Toast.makeText(Basinc.this, "Hesaplanamaz büyüklükte değer girdiniz.", Toast.LENGTH_LONG).show();
-        }
+        return oran;
     }
     /**
      * Returns true only if every character is a digit. A minus sign, a decimal point, a space or a

@@ -145,7 +145,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 1e-19;
                         break;
                     case 3:
-                        oran = 1e-19;
+                        oran = 1e-24;
                         break;
                     case 4:
                         oran = 1e-22;
@@ -166,10 +166,10 @@ public class Hacim extends AppCompatActivity {
                         oran = 5.40540541e-20;
                         break;
                     case 10:
-                        oran = 0.0;
+                        oran = 9.23182023799632e-43;
                         break;
                     case 11:
-                        oran = 0.0;
+                        oran = 1e-36;
                         break;
                     case 12:
                         oran = 3.53146667e-20;
@@ -205,7 +205,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 1e-21;
                         break;
                     case 23:
-                        oran = 1e-21;
+                        oran = 1e-30;
                         break;
                     case 24:
                         oran = 1e-18;
@@ -235,10 +235,10 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.38140227018e-17;
                         break;
                     case 33:
-                        oran = 7.0943983e-21;
+                        oran = 1.13510373033607e-19;
                         break;
                     case 34:
-                        oran = 0.0;
+                        oran = 1e-33;
                         break;
                     case 35:
                         oran = 1e-06;
@@ -253,7 +253,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 1e-16;
                         break;
                     case 39:
-                        oran = 1e-16;
+                        oran = 1e-15;
                         break;
                     case 40:
                         oran = 1.081081081e-19;
@@ -262,7 +262,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 1e-21;
                         break;
                     case 42:
-                        oran = 0.0;
+                        oran = 1e-30;
                         break;
                     case 43:
                         oran = 1.3079506e-21;
@@ -291,7 +291,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.01;
                         break;
                     case 6:
-                        oran = 0.01;
+                        oran = 0.001;
                         break;
                     case 7:
                         oran = 1e-05;
@@ -303,7 +303,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 5.40540540540541e-05;
                         break;
                     case 10:
-                        oran = 9e-28;
+                        oran = 9.23182023799633e-28;
                         break;
                     case 11:
                         oran = 1e-21;
@@ -360,7 +360,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 1.0;
                         break;
                     case 29:
-                        oran = 1.0;
+                        oran = 1000.0;
                         break;
                     case 30:
                         oran = 16.2307309026473;
@@ -372,7 +372,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.033814022701843;
                         break;
                     case 33:
-                        oran = 7.09439831460144e-06;
+                        oran = 1.13510373033607e-4;
                         break;
                     case 34:
                         oran = 1e-18;
@@ -390,7 +390,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.1;
                         break;
                     case 39:
-                        oran = 0.1;
+                        oran = 1;
                         break;
                     case 40:
                         oran = 0.000108108108108108;
@@ -428,7 +428,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 100.0;
                         break;
                     case 6:
-                        oran = 100.0;
+                        oran = 10.0;
                         break;
                     case 7:
                         oran = 0.1;
@@ -440,7 +440,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.540540540540541;
                         break;
                     case 10:
-                        oran = 9e-24;
+                        oran = 9.23182023799633e-24;
                         break;
                     case 11:
                         oran = 1e-17;
@@ -449,7 +449,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.353146667214886;
                         break;
                     case 13:
-                        oran = 1E08;
+                        oran = 1E16;
                         break;
                     case 14:
                         oran = 2.64172052358148;
@@ -497,7 +497,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 10000.0;
                         break;
                     case 29:
-                        oran = 10000.0;
+                        oran = 10000000.0;
                         break;
                     case 30:
                         oran = 162307.309026473;
@@ -509,7 +509,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 338.14022701843;
                         break;
                     case 33:
-                        oran = 0.0709439831460144;
+                        oran = 1.13510373033607;
                         break;
                     case 34:
                         oran = 1e-14;
@@ -527,7 +527,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 1000.0;
                         break;
                     case 39:
-                        oran = 1000.0;
+                        oran = 10000.0;
                         break;
                     case 40:
                         oran = 1.08108108108108;
@@ -547,7 +547,7 @@ public class Hacim extends AppCompatActivity {
             case 3:
                 switch (y) {
                     case 0:
-                        oran = 1E19;
+                        oran = 1E24;
                         break;
                     case 1:
                         oran = 1E09;
@@ -646,7 +646,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.3814022701843E07;
                         break;
                     case 33:
-                        oran = 7094.39831460144;
+                        oran = 113510.373033607;
                         break;
                     case 34:
                         oran = 1e-09;
@@ -702,7 +702,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 100000.0;
                         break;
                     case 6:
-                        oran = 100000.0;
+                        oran = 10000.0;
                         break;
                     case 7:
                         oran = 100.0;
@@ -714,7 +714,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 540.540540540541;
                         break;
                     case 10:
-                        oran = 9e-21;
+                        oran = 9.23182023799633e-21;
                         break;
                     case 11:
                         oran = 1e-14;
@@ -723,7 +723,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 353.146667214886;
                         break;
                     case 13:
-                        oran = 1E11;
+                        oran = 1E19;
                         break;
                     case 14:
                         oran = 2641.72052358148;
@@ -747,7 +747,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 610237.440947323;
                         break;
                     case 21:
-                        oran = 27.027027027027;
+                        oran = 270.27027027027;
                         break;
                     case 22:
                         oran = 10.0;
@@ -762,7 +762,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.01;
                         break;
                     case 26:
-                        oran = 0.01;
+                        oran = 10;
                         break;
                     case 27:
                         oran = 1E10;
@@ -771,7 +771,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 1E07;
                         break;
                     case 29:
-                        oran = 1E07;
+                        oran = 1E10;
                         break;
                     case 30:
                         oran = 1.62307309026473E08;
@@ -783,7 +783,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 338140.22701843;
                         break;
                     case 33:
-                        oran = 70.9439831460144;
+                        oran = 1135.10373033607;
                         break;
                     case 34:
                         oran = 1e-11;
@@ -801,7 +801,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 1E06;
                         break;
                     case 39:
-                        oran = 1E06;
+                        oran = 1E7;
                         break;
                     case 40:
                         oran = 1081.08108108108;
@@ -839,7 +839,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 1.0;
                         break;
                     case 6:
-                        oran = 1.0;
+                        oran = 0.1;
                         break;
                     case 7:
                         oran = 0.001;
@@ -851,7 +851,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.00540540540540541;
                         break;
                     case 10:
-                        oran = 9e-26;
+                        oran = 9.23182023799633e-26;
                         break;
                     case 11:
                         oran = 1e-19;
@@ -920,7 +920,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.3814022701843;
                         break;
                     case 33:
-                        oran = 0.000709439831460144;
+                        oran = 0.0113510373033607;
                         break;
                     case 34:
                         oran = 1e-16;
@@ -938,7 +938,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 10.0;
                         break;
                     case 39:
-                        oran = 10.0;
+                        oran = 100.0;
                         break;
                     case 40:
                         oran = 0.0108108108108108;
@@ -958,136 +958,136 @@ public class Hacim extends AppCompatActivity {
             case 6:
                 switch (y) {
                     case 0:
-                        oran = 1E17;
+                        oran = 1E18;
                         break;
                     case 1:
-                        oran = 100.0;
+                        oran = 1000.0;
                         break;
                     case 2:
-                        oran = 0.01;
+                        oran = 0.1;
                         break;
                     case 3:
-                        oran = 1e-07;
+                        oran = 1e-6;
                         break;
                     case 4:
-                        oran = 1e-05;
+                        oran = 1e-4;
                         break;
                     case 5:
-                        oran = 1.0;
+                        oran = 10.0;
                         break;
                     case 6:
                         oran = 1.0;
                         break;
                     case 7:
-                        oran = 0.001;
+                        oran = 0.01;
                         break;
                     case 8:
-                        oran = 1000.0;
+                        oran = 10000.0;
                         break;
                     case 9:
-                        oran = 0.00540540540540541;
+                        oran = 0.0540540540540541;
                         break;
                     case 10:
-                        oran = 9e-26;
+                        oran = 9.23182023799633e-25;
                         break;
                     case 11:
-                        oran = 1e-19;
+                        oran = 1e-18;
                         break;
                     case 12:
-                        oran = 0.00353146667214886;
+                        oran = 0.0353146667214886;
                         break;
                     case 13:
-                        oran = 1E14;
+                        oran = 1E15;
                         break;
                     case 14:
-                        oran = 0.0264172052358148;
+                        oran = 0.264172052358148;
                         break;
                     case 15:
-                        oran = 1e-10;
+                        oran = 1e-9;
                         break;
                     case 16:
-                        oran = 0.845350567546075;
+                        oran = 8.45350567546075;
                         break;
                     case 17:
-                        oran = 100.0;
+                        oran = 1000.0;
                         break;
                     case 18:
-                        oran = 0.001;
+                        oran = 0.01;
                         break;
                     case 19:
-                        oran = 0.000419320718028807;
+                        oran = 0.00419320718028807;
                         break;
                     case 20:
-                        oran = 6.10237440947323;
+                        oran = 61.0237440947323;
                         break;
                     case 21:
-                        oran = 0.0027027027027027;
+                        oran = 0.027027027027027;
                         break;
                     case 22:
-                        oran = 0.0001;
+                        oran = 0.001;
                         break;
                     case 23:
-                        oran = 1e-13;
+                        oran = 1e-12;
                         break;
                     case 24:
-                        oran = 0.1;
+                        oran = 1;
                         break;
                     case 25:
-                        oran = 1e-07;
+                        oran = 1e-6;
                         break;
                     case 26:
-                        oran = 0.0001;
+                        oran = 0.001;
                         break;
                     case 27:
-                        oran = 100000.0;
+                        oran = 1000000.0;
                         break;
                     case 28:
-                        oran = 100.0;
+                        oran = 1000.0;
                         break;
                     case 29:
-                        oran = 100000.0;
+                        oran = 1000000.0;
                         break;
                     case 30:
-                        oran = 1623.07309026473;
+                        oran = 16230.7308968846;
                         break;
                     case 31:
-                        oran = 1E08;
+                        oran = 1E9;
                         break;
                     case 32:
-                        oran = 3.3814022701843;
+                        oran = 33.814022701843;
                         break;
                     case 33:
-                        oran = 0.000709439831460144;
+                        oran = 0.113510373033607;
                         break;
                     case 34:
-                        oran = 1e-16;
+                        oran = 1e-15;
                         break;
                     case 35:
-                        oran = 1E11;
+                        oran = 1E12;
                         break;
                     case 36:
-                        oran = 0.211337641886519;
+                        oran = 2.11337641886519;
                         break;
                     case 37:
-                        oran = 0.105668820943259;
+                        oran = 1.05668820943259;
                         break;
                     case 38:
-                        oran = 10.0;
+                        oran = 100.0;
                         break;
                     case 39:
-                        oran = 10.0;
+                        oran = 1000.0;
                         break;
                     case 40:
-                        oran = 0.0108108108108108;
+                        oran = 0.108108108108108;
                         break;
                     case 41:
-                        oran = 0.0001;
+                        oran = 0.001;
                         break;
                     case 42:
-                        oran = 1e-13;
+                        oran = 1e-12;
                         break;
                     case 43:
-                        oran = 0.000130795061931439;
+                        oran = 0.00130795061931439;
                         break;
                 }
                 break;
@@ -1113,7 +1113,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 1000.0;
                         break;
                     case 6:
-                        oran = 1000.0;
+                        oran = 100.0;
                         break;
                     case 7:
                         oran = 1.0;
@@ -1125,7 +1125,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 5.40540540540541;
                         break;
                     case 10:
-                        oran = 9e-23;
+                        oran = 9.23182023799633e-23;
                         break;
                     case 11:
                         oran = 1e-16;
@@ -1134,7 +1134,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.53146667214886;
                         break;
                     case 13:
-                        oran = 1E09;
+                        oran = 1E17;
                         break;
                     case 14:
                         oran = 26.4172052358148;
@@ -1182,7 +1182,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 100000.0;
                         break;
                     case 29:
-                        oran = 100000.0;
+                        oran = 100000000.0;
                         break;
                     case 30:
                         oran = 1.62307309026473E06;
@@ -1194,7 +1194,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 3381.4022701843;
                         break;
                     case 33:
-                        oran = 0.709439831460144;
+                        oran = 11.3510373033607;
                         break;
                     case 34:
                         oran = 1e-13;
@@ -1212,7 +1212,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 10000.0;
                         break;
                     case 39:
-                        oran = 10000.0;
+                        oran = 100000.0;
                         break;
                     case 40:
                         oran = 10.8108108108108;
@@ -1250,7 +1250,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.001;
                         break;
                     case 6:
-                        oran = 0.001;
+                        oran = 0.0001;
                         break;
                     case 7:
                         oran = 1e-06;
@@ -1262,7 +1262,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 5.40540540540541e-06;
                         break;
                     case 10:
-                        oran = 9e-29;
+                        oran = 9.23182023799633e-29;
                         break;
                     case 11:
                         oran = 1e-22;
@@ -1319,7 +1319,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.1;
                         break;
                     case 29:
-                        oran = 0.1;
+                        oran = 100;
                         break;
                     case 30:
                         oran = 1.62307309026473;
@@ -1331,7 +1331,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.0033814022701843;
                         break;
                     case 33:
-                        oran = 7.09439831460144e-07;
+                        oran = 1.13510373033607e-5;
                         break;
                     case 34:
                         oran = 1e-19;
@@ -1349,7 +1349,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.01;
                         break;
                     case 39:
-                        oran = 0.01;
+                        oran = 0.1;
                         break;
                     case 40:
                         oran = 1.08108108108108e-05;
@@ -1387,7 +1387,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 185.0;
                         break;
                     case 6:
-                        oran = 185.0;
+                        oran = 18.5;
                         break;
                     case 7:
                         oran = 0.185;
@@ -1456,7 +1456,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 18500.0;
                         break;
                     case 29:
-                        oran = 18500.0;
+                        oran = 18500000.0;
                         break;
                     case 30:
                         oran = 300268.521698975;
@@ -1468,7 +1468,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 625.559419984096;
                         break;
                     case 33:
-                        oran = 0.131246368820127;
+                        oran = 2.09994190112173;
                         break;
                     case 34:
                         oran = 1.85e-14;
@@ -1503,36 +1503,35 @@ public class Hacim extends AppCompatActivity {
                 }
                 break;
 
-            // In this row most non-zero entries are powers of ten times 1.083. Ten entries are
-            // 0.0, so converting from this unit to those targets always gives 0.
+            // In this row most entries are powers of ten times 1.083.
             case 10:
                 switch (y) {
                     case 0:
-                        oran = 0.0;
+                        oran = 1.08321e42;
                         break;
                     case 1:
                         oran = 1.083E27;
                         break;
                     case 2:
-                        oran = 0.0;
+                        oran = 1.08321e23;
                         break;
                     case 3:
-                        oran = 0.0;
+                        oran = 1.08321e18;
                         break;
                     case 4:
-                        oran = 0.0;
+                        oran = 1.08321e20;
                         break;
                     case 5:
-                        oran = 0.0;
+                        oran = 1.08321e25;
                         break;
                     case 6:
-                        oran = 0.0;
+                        oran = 1.08321e24;
                         break;
                     case 7:
-                        oran = 0.0;
+                        oran = 1.08321e22;
                         break;
                     case 8:
-                        oran = 0.0;
+                        oran = 1.08321e28;
                         break;
                     case 9:
                         oran = 5.85405405405406E22;
@@ -1547,7 +1546,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.82457840593721E22;
                         break;
                     case 13:
-                        oran = 0.0;
+                        oran = 1.08321e39;
                         break;
                     case 14:
                         oran = 2.86098332703875E23;
@@ -1562,7 +1561,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 1.083E27;
                         break;
                     case 18:
-                        oran = 0.0;
+                        oran = 1.08321e22;
                         break;
                     case 19:
                         oran = 4.54124337625198E21;
@@ -1589,31 +1588,31 @@ public class Hacim extends AppCompatActivity {
                         oran = 1.083E21;
                         break;
                     case 27:
-                        oran = 1.083E21;
+                        oran = 1.08321E30;
                         break;
                     case 28:
                         oran = 1.083E27;
                         break;
                     case 29:
-                        oran = 1.083E27;
+                        oran = 1.08321E30;
                         break;
                     case 30:
                         oran = 1.7577881567567E28;
                         break;
                     case 31:
-                        oran = 0.0;
+                        oran = 1.08321e33;
                         break;
                     case 32:
                         oran = 3.6620586586096E25;
                         break;
                     case 33:
-                        oran = 7.68323337471336E21;
+                        oran = 1.22955571173733E23;
                         break;
                     case 34:
                         oran = 1.083E09;
                         break;
                     case 35:
-                        oran = 0.0;
+                        oran = 1.08321e36;
                         break;
                     case 36:
                         oran = 2.288786661631E24;
@@ -1643,11 +1642,10 @@ public class Hacim extends AppCompatActivity {
                 break;
 
             // Entries here are powers of ten except where the target is a non-decimal unit.
-            // (11,0), (11,13) and (11,35) are 0.0.
             case 11:
                 switch (y) {
                     case 0:
-                        oran = 0.0;
+                        oran = 1e36;
                         break;
                     case 1:
                         oran = 1E21;
@@ -1686,7 +1684,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.53146667214886E16;
                         break;
                     case 13:
-                        oran = 0.0;
+                        oran = 1e33;
                         break;
                     case 14:
                         oran = 2.64172052358148E17;
@@ -1746,13 +1744,13 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.3814022701843E19;
                         break;
                     case 33:
-                        oran = 7.09439831460144E15;
+                        oran = 1.13510373033607E17;
                         break;
                     case 34:
                         oran = 1000.0;
                         break;
                     case 35:
-                        oran = 0.0;
+                        oran = 1e30;
                         break;
                     case 36:
                         oran = 2.11337641886519E18;
@@ -1883,7 +1881,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 957.506493506494;
                         break;
                     case 33:
-                        oran = 0.200890988737112;
+                        oran = 3.21425581979334;
                         break;
                     case 34:
                         oran = 2.8316846592e-14;
@@ -1930,7 +1928,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 1e-16;
                         break;
                     case 3:
-                        oran = 1e-16;
+                        oran = 1e-21;
                         break;
                     case 4:
                         oran = 1e-19;
@@ -1951,10 +1949,10 @@ public class Hacim extends AppCompatActivity {
                         oran = 5.40540541e-17;
                         break;
                     case 10:
-                        oran = 0.0;
+                        oran = 9.23182023799633e-40;
                         break;
                     case 11:
-                        oran = 0.0;
+                        oran = 1e-33;
                         break;
                     case 12:
                         oran = 3.53146667e-17;
@@ -1990,7 +1988,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 1e-18;
                         break;
                     case 23:
-                        oran = 1e-18;
+                        oran = 1e-27;
                         break;
                     case 24:
                         oran = 1e-15;
@@ -2020,10 +2018,10 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.38140227018e-14;
                         break;
                     case 33:
-                        oran = 7.0943983e-18;
+                        oran = 1.13510373033607e-16;
                         break;
                     case 34:
-                        oran = 0.0;
+                        oran = 1e-30;
                         break;
                     case 35:
                         oran = 0.001;
@@ -2038,16 +2036,16 @@ public class Hacim extends AppCompatActivity {
                         oran = 1e-13;
                         break;
                     case 39:
-                        oran = 1e-13;
+                        oran = 1e-12;
                         break;
                     case 40:
-                        oran = 1.081081081e-14;
+                        oran = 1.08108108108108e-16;
                         break;
                     case 41:
                         oran = 1e-18;
                         break;
                     case 42:
-                        oran = 0.0;
+                        oran = 1e-27;
                         break;
                     case 43:
                         oran = 1.3079506e-18;
@@ -2157,7 +2155,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 128.0;
                         break;
                     case 33:
-                        oran = 0.026855218980482;
+                        oran = 0.429683503687652;
                         break;
                     case 34:
                         oran = 3.785411784e-15;
@@ -2294,7 +2292,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.3814022701843E10;
                         break;
                     case 33:
-                        oran = 7.09439831460144E06;
+                        oran = 1.13510373033607E8;
                         break;
                     case 34:
                         oran = 1e-06;
@@ -2431,7 +2429,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 4.0;
                         break;
                     case 33:
-                        oran = 0.000839225593140064;
+                        oran = 0.0134276094902391;
                         break;
                     case 34:
                         oran = 1.1829411825e-16;
@@ -2487,7 +2485,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.01;
                         break;
                     case 6:
-                        oran = 0.01;
+                        oran = 0.001;
                         break;
                     case 7:
                         oran = 1e-05;
@@ -2499,7 +2497,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 5.40540540540541e-05;
                         break;
                     case 10:
-                        oran = 9e-28;
+                        oran = 9.23182023799633e-28;
                         break;
                     case 11:
                         oran = 1e-21;
@@ -2556,7 +2554,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 1.0;
                         break;
                     case 29:
-                        oran = 1.0;
+                        oran = 1000.0;
                         break;
                     case 30:
                         oran = 16.2307309026473;
@@ -2568,7 +2566,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.033814022701843;
                         break;
                     case 33:
-                        oran = 7.09439831460144e-06;
+                        oran = 1.13510373033607e-4;
                         break;
                     case 34:
                         oran = 1e-18;
@@ -2586,7 +2584,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.1;
                         break;
                     case 39:
-                        oran = 0.1;
+                        oran = 1;
                         break;
                     case 40:
                         oran = 0.000108108108108108;
@@ -2636,7 +2634,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 5.40540540540541;
                         break;
                     case 10:
-                        oran = 9e-23;
+                        oran = 9.23182023799633e-23;
                         break;
                     case 11:
                         oran = 1e-16;
@@ -2645,7 +2643,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.53146667214886;
                         break;
                     case 13:
-                        oran = 1E09;
+                        oran = 1E17;
                         break;
                     case 14:
                         oran = 26.4172052358148;
@@ -2705,7 +2703,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 3381.4022701843;
                         break;
                     case 33:
-                        oran = 0.709439831460144;
+                        oran = 11.3510373033607;
                         break;
                     case 34:
                         oran = 1e-13;
@@ -2842,7 +2840,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 8064.0;
                         break;
                     case 33:
-                        oran = 1.69187879577037;
+                        oran = 27.0700607323221;
                         break;
                     case 34:
                         oran = 2.38480942392e-13;
@@ -2979,7 +2977,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.554112554112554;
                         break;
                     case 33:
-                        oran = 0.000116256359222866;
+                        oran = 0.00186010174756559;
                         break;
                     case 34:
                         oran = 1.6387064e-17;
@@ -3116,7 +3114,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 1251.11883996819;
                         break;
                     case 33:
-                        oran = 0.262492737640253;
+                        oran = 4.19988380224346;
                         break;
                     case 34:
                         oran = 3.7e-14;
@@ -3184,7 +3182,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 54.0540540540541;
                         break;
                     case 10:
-                        oran = 9e-22;
+                        oran = 9.23182023799633e-22;
                         break;
                     case 11:
                         oran = 1e-15;
@@ -3193,7 +3191,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 35.3146667214886;
                         break;
                     case 13:
-                        oran = 1E10;
+                        oran = 1E18;
                         break;
                     case 14:
                         oran = 264.172052358148;
@@ -3253,7 +3251,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 33814.022701843;
                         break;
                     case 33:
-                        oran = 7.09439831460144;
+                        oran = 113.510373033607;
                         break;
                     case 34:
                         oran = 1e-12;
@@ -3291,7 +3289,7 @@ public class Hacim extends AppCompatActivity {
             case 23:
                 switch (y) {
                     case 0:
-                        oran = 0.0;
+                        oran = 1e30;
                         break;
                     case 1:
                         oran = 1E15;
@@ -3330,7 +3328,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.53146667214886E10;
                         break;
                     case 13:
-                        oran = 0.0;
+                        oran = 1e27;
                         break;
                     case 14:
                         oran = 2.64172052358148E11;
@@ -3390,7 +3388,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.3814022701843E13;
                         break;
                     case 33:
-                        oran = 7.09439831460144E09;
+                        oran = 1.13510373033607E11;
                         break;
                     case 34:
                         oran = 0.001;
@@ -3428,136 +3426,136 @@ public class Hacim extends AppCompatActivity {
             case 24:
                 switch (y) {
                     case 0:
-                        oran = 1E17;
+                        oran = 1E18;
                         break;
                     case 1:
-                        oran = 100.0;
+                        oran = 1000.0;
                         break;
                     case 2:
-                        oran = 0.01;
+                        oran = 0.1;
                         break;
                     case 3:
-                        oran = 1e-07;
+                        oran = 1e-6;
                         break;
                     case 4:
-                        oran = 1e-05;
+                        oran = 1e-4;
                         break;
                     case 5:
-                        oran = 1.0;
+                        oran = 10.0;
                         break;
                     case 6:
                         oran = 1.0;
                         break;
                     case 7:
-                        oran = 0.001;
+                        oran = 0.01;
                         break;
                     case 8:
-                        oran = 1000.0;
+                        oran = 10000.0;
                         break;
                     case 9:
-                        oran = 0.00540540540540541;
+                        oran = 0.0540540540540541;
                         break;
                     case 10:
-                        oran = 9e-26;
+                        oran = 9.23182023799633e-25;
                         break;
                     case 11:
-                        oran = 1e-19;
+                        oran = 1e-18;
                         break;
                     case 12:
-                        oran = 0.00353146667214886;
+                        oran = 0.0353146667214886;
                         break;
                     case 13:
-                        oran = 1E14;
+                        oran = 1E15;
                         break;
                     case 14:
-                        oran = 0.0264172052358148;
+                        oran = 0.264172052358148;
                         break;
                     case 15:
-                        oran = 1e-10;
+                        oran = 1e-9;
                         break;
                     case 16:
-                        oran = 0.845350567546075;
+                        oran = 8.45350567546075;
                         break;
                     case 17:
-                        oran = 100.0;
+                        oran = 1000.0;
                         break;
                     case 18:
-                        oran = 0.001;
+                        oran = 0.01;
                         break;
                     case 19:
-                        oran = 0.000419320718028807;
+                        oran = 0.00419320718028807;
                         break;
                     case 20:
-                        oran = 6.10237440947323;
+                        oran = 61.0237440947323;
                         break;
                     case 21:
-                        oran = 0.0027027027027027;
+                        oran = 0.027027027027027;
                         break;
                     case 22:
-                        oran = 0.0001;
+                        oran = 0.001;
                         break;
                     case 23:
-                        oran = 1e-13;
+                        oran = 1e-12;
                         break;
                     case 24:
-                        oran = 0.1;
+                        oran = 1;
                         break;
                     case 25:
-                        oran = 1e-07;
+                        oran = 1e-6;
                         break;
                     case 26:
-                        oran = 0.0001;
+                        oran = 0.001;
                         break;
                     case 27:
-                        oran = 100000.0;
+                        oran = 1000000.0;
                         break;
                     case 28:
-                        oran = 100.0;
+                        oran = 1000.0;
                         break;
                     case 29:
-                        oran = 100000.0;
+                        oran = 1000000.0;
                         break;
                     case 30:
-                        oran = 1623.07309026473;
+                        oran = 16230.7308968846;
                         break;
                     case 31:
-                        oran = 1E08;
+                        oran = 1E9;
                         break;
                     case 32:
-                        oran = 3.3814022701843;
+                        oran = 33.814022701843;
                         break;
                     case 33:
-                        oran = 0.000709439831460144;
+                        oran = 0.113510373033607;
                         break;
                     case 34:
-                        oran = 1e-16;
+                        oran = 1e-15;
                         break;
                     case 35:
-                        oran = 1E11;
+                        oran = 1E12;
                         break;
                     case 36:
-                        oran = 0.211337641886519;
+                        oran = 2.11337641886519;
                         break;
                     case 37:
-                        oran = 0.105668820943259;
+                        oran = 1.05668820943259;
                         break;
                     case 38:
-                        oran = 10.0;
+                        oran = 100.0;
                         break;
                     case 39:
-                        oran = 10.0;
+                        oran = 1000.0;
                         break;
                     case 40:
-                        oran = 0.0108108108108108;
+                        oran = 0.108108108108108;
                         break;
                     case 41:
-                        oran = 0.0001;
+                        oran = 0.001;
                         break;
                     case 42:
-                        oran = 1e-13;
+                        oran = 1e-12;
                         break;
                     case 43:
-                        oran = 0.000130795061931439;
+                        oran = 0.00130795061931439;
                         break;
                 }
                 break;
@@ -3565,7 +3563,7 @@ public class Hacim extends AppCompatActivity {
             case 25:
                 switch (y) {
                     case 0:
-                        oran = 1E19;
+                        oran = 1E24;
                         break;
                     case 1:
                         oran = 1E09;
@@ -3664,7 +3662,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.3814022701843E07;
                         break;
                     case 33:
-                        oran = 7094.39831460144;
+                        oran = 113510.373033607;
                         break;
                     case 34:
                         oran = 1e-09;
@@ -3732,7 +3730,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 54.0540540540541;
                         break;
                     case 10:
-                        oran = 9e-22;
+                        oran = 9.23182023799633e-22;
                         break;
                     case 11:
                         oran = 1e-15;
@@ -3741,7 +3739,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 35.3146667214886;
                         break;
                     case 13:
-                        oran = 1E10;
+                        oran = 1E18;
                         break;
                     case 14:
                         oran = 264.172052358148;
@@ -3801,7 +3799,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 33814.022701843;
                         break;
                     case 33:
-                        oran = 7.09439831460144;
+                        oran = 113.510373033607;
                         break;
                     case 34:
                         oran = 1e-12;
@@ -3869,7 +3867,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 5.40540540540541e-08;
                         break;
                     case 10:
-                        oran = 0.0;
+                        oran = 9.23182023799633e-31;
                         break;
                     case 11:
                         oran = 1e-24;
@@ -3938,7 +3936,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.3814022701843e-05;
                         break;
                     case 33:
-                        oran = 7.09439831460144e-09;
+                        oran = 1.13510373033607e-7;
                         break;
                     case 34:
                         oran = 1e-21;
@@ -4006,7 +4004,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 5.40540540540541e-05;
                         break;
                     case 10:
-                        oran = 9e-28;
+                        oran = 9.23182023799633e-28;
                         break;
                     case 11:
                         oran = 1e-21;
@@ -4063,7 +4061,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 1.0;
                         break;
                     case 29:
-                        oran = 10.0;
+                        oran = 1000.0;
                         break;
                     case 30:
                         oran = 16.2307309026473;
@@ -4075,7 +4073,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.033814022701843;
                         break;
                     case 33:
-                        oran = 7.09439831460144e-06;
+                        oran = 1.13510373033607e-4;
                         break;
                     case 34:
                         oran = 1e-18;
@@ -4093,7 +4091,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.1;
                         break;
                     case 39:
-                        oran = 0.01;
+                        oran = 1;
                         break;
                     case 40:
                         oran = 0.000108108108108108;
@@ -4143,7 +4141,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 5.40540540540541e-08;
                         break;
                     case 10:
-                        oran = 0.0;
+                        oran = 9.23182023799633e-31;
                         break;
                     case 11:
                         oran = 1e-24;
@@ -4212,7 +4210,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.3814022701843e-05;
                         break;
                     case 33:
-                        oran = 7.09439831460144e-09;
+                        oran = 1.13510373033607e-7;
                         break;
                     case 34:
                         oran = 1e-21;
@@ -4282,7 +4280,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.33035242702703e-06;
                         break;
                     case 10:
-                        oran = 1e-28;
+                        oran = 5.68786476508479e-29;
                         break;
                     case 11:
                         oran = 6.16115e-23;
@@ -4351,7 +4349,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.00208333333259365;
                         break;
                     case 33:
-                        oran = 4.37096662938593e-07;
+                        oran = 6.99354660949954e-6;
                         break;
                     case 34:
                         oran = 6.16115199e-20;
@@ -4419,7 +4417,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 5.40540540540541e-11;
                         break;
                     case 10:
-                        oran = 0.0;
+                        oran = 9.23182023799633e-34;
                         break;
                     case 11:
                         oran = 1e-27;
@@ -4488,7 +4486,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.3814022701843e-08;
                         break;
                     case 33:
-                        oran = 7.09439831460144e-12;
+                        oran = 1.13510373033607e-10;
                         break;
                     case 34:
                         oran = 1e-24;
@@ -4625,7 +4623,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 1.0;
                         break;
                     case 33:
-                        oran = 0.000209806398285016;
+                        oran = 0.00335690237255978;
                         break;
                     case 34:
                         oran = 2.95735295625e-17;
@@ -4663,145 +4661,144 @@ public class Hacim extends AppCompatActivity {
             case 33:
                 switch (y) {
                     case 0:
-                        oran = 1.409562806675E20;
+                        oran = 8.80976754172E18;
                         break;
                     case 1:
-                        oran = 140956.2806675;
+                        oran = 8809.76754172;
                         break;
                     case 2:
-                        oran = 14.09562806675;
+                        oran = 0.880976754172;
                         break;
                     case 3:
-                        oran = 0.0001409562806675;
+                        oran = 0.00000880976754172;
                         break;
                     case 4:
-                        oran = 0.01409562806675;
+                        oran = 0.000880976754172;
                         break;
                     case 5:
-                        oran = 1409.562806675;
+                        oran = 88.0976754172;
                         break;
                     case 6:
-                        oran = 140.9562806675;
+                        oran = 8.80976754172;
                         break;
                     case 7:
-                        oran = 1.409562806675;
+                        oran = 0.0880976754172;
                         break;
                     case 8:
-                        oran = 1.409562806675E06;
+                        oran = 8.80976754172E4;
                         break;
                     case 9:
-                        oran = 7.61925841445946;
+                        oran = 0.476203650903784;
                         break;
                     case 10:
-                        oran = 1.301535e-22;
+                        oran = 8.13301902836938e-24;
                         break;
                     case 11:
-                        oran = 1.409562806675e-16;
+                        oran = 8.80976754172e-18;
                         break;
                     case 12:
-                        oran = 4.97782407407337;
+                        oran = 0.31111400462963;
                         break;
                     case 13:
-                        oran = 1.409562806675E17;
+                        oran = 8.80976754172E15;
                         break;
                     case 14:
-                        oran = 37.2367099567047;
+                        oran = 2.32729437229437;
                         break;
                     case 15:
-                        oran = 1.409562806675e-07;
+                        oran = 8.80976754172e-9;
                         break;
                     case 16:
-                        oran = 1191.57471861455;
+                        oran = 74.4734199134199;
                         break;
                     case 17:
-                        oran = 140956.2806675;
+                        oran = 8809.76754172;
                         break;
                     case 18:
-                        oran = 1.409562806675;
+                        oran = 0.0880976754172;
                         break;
                     case 19:
-                        oran = 0.591058888201662;
+                        oran = 0.0369411805126091;
                         break;
                     case 20:
-                        oran = 8601.67999999878;
+                        oran = 537.605;
                         break;
                     case 21:
-                        oran = 3.80962920722973;
+                        oran = 0.238101825451892;
                         break;
                     case 22:
-                        oran = 0.1409562806675;
+                        oran = 0.00880976754172;
                         break;
                     case 23:
-                        oran = 1.409562806675e-10;
+                        oran = 8.80976754172e-12;
                         break;
                     case 24:
-                        oran = 140.9562806675;
+                        oran = 8.80976754172;
                         break;
                     case 25:
-                        oran = 0.0001409562806675;
+                        oran = 0.00000880976754172;
                         break;
                     case 26:
-                        oran = 0.1409562806675;
+                        oran = 0.00880976754172;
                         break;
                     case 27:
-                        oran = 1.409562806675E08;
+                        oran = 8.80976754172E6;
                         break;
                     case 28:
-                        oran = 140956.2806675;
+                        oran = 8809.76754172;
                         break;
                     case 29:
-                        oran = 1.409562806675E08;
+                        oran = 8.80976754172E6;
                         break;
                     case 30:
-                        oran = 2.28782346055222E06;
+                        oran = 1.42988966233766E5;
                         break;
                     case 31:
-                        oran = 1.409562806675E11;
+                        oran = 8.80976754172E9;
                         break;
                     case 32:
-                        oran = 4766.2988744582;
+                        oran = 297.89367965368;
                         break;
                     case 33:
                         oran = 1.0;
                         break;
                     case 34:
-                        oran = 1.409562806675e-13;
+                        oran = 8.80976754172e-15;
                         break;
                     case 35:
-                        oran = 1.409562806675E14;
+                        oran = 8.80976754172E12;
                         break;
                     case 36:
-                        oran = 297.893679653637;
+                        oran = 18.618354978355;
                         break;
                     case 37:
-                        oran = 148.946839826819;
+                        oran = 9.30917748917749;
                         break;
                     case 38:
-                        oran = 14095.62806675;
+                        oran = 880.976754172;
                         break;
                     case 39:
-                        oran = 140956.2806675;
+                        oran = 8809.76754172;
                         break;
                     case 40:
-                        oran = 15.2385168289189;
+                        oran = 0.952407301807568;
                         break;
                     case 41:
-                        oran = 0.1409562806675;
+                        oran = 0.00880976754172;
                         break;
                     case 42:
-                        oran = 1.409562806675e-10;
+                        oran = 8.80976754172e-12;
                         break;
                     case 43:
-                        oran = 0.18436385459531;
+                        oran = 0.0115227409122085;
                         break;
                 }
                 break;
 
-            // (34,0), (34,13) and (34,35) are 0.0, so those conversions always print 0.
             case 34:
                 switch (y) {
                     case 0:
-                        oran = 0.0;
+                        oran = 1e33;
                         break;
                     case 1:
                         oran = 1E18;
@@ -4840,7 +4837,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.53146667214886E13;
                         break;
                     case 13:
-                        oran = 0.0;
+                        oran = 1e30;
                         break;
                     case 14:
                         oran = 2.64172052358148E14;
@@ -4900,13 +4897,13 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.3814022701843E16;
                         break;
                     case 33:
-                        oran = 7.09439831460144E12;
+                        oran = 1.13510373033607E14;
                         break;
                     case 34:
                         oran = 1.0;
                         break;
                     case 35:
-                        oran = 0.0;
+                        oran = 1e27;
                         break;
                     case 36:
                         oran = 2.11337641886519E15;
@@ -4947,7 +4944,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 1e-13;
                         break;
                     case 3:
-                        oran = 1e-13;
+                        oran = 1e-18;
                         break;
                     case 4:
                         oran = 1e-16;
@@ -4968,10 +4965,10 @@ public class Hacim extends AppCompatActivity {
                         oran = 5.40540541e-14;
                         break;
                     case 10:
-                        oran = 0.0;
+                        oran = 9.23182023799633e-37;
                         break;
                     case 11:
-                        oran = 0.0;
+                        oran = 1e-30;
                         break;
                     case 12:
                         oran = 3.53146667e-14;
@@ -5007,7 +5004,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 1e-15;
                         break;
                     case 23:
-                        oran = 1e-15;
+                        oran = 1e-24;
                         break;
                     case 24:
                         oran = 1e-12;
@@ -5037,10 +5034,10 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.38140227018e-11;
                         break;
                     case 33:
-                        oran = 7.0943983e-15;
+                        oran = 1.13510373033607e-13;
                         break;
                     case 34:
-                        oran = 0.0;
+                        oran = 1e-27;
                         break;
                     case 35:
                         oran = 1.0;
@@ -5055,16 +5052,16 @@ public class Hacim extends AppCompatActivity {
                         oran = 1e-10;
                         break;
                     case 39:
-                        oran = 1e-10;
+                        oran = 1e-9;
                         break;
                     case 40:
-                        oran = 1.081081081e-11;
+                        oran = 1.08108108108108e-13;
                         break;
                     case 41:
                         oran = 1e-15;
                         break;
                     case 42:
-                        oran = 0.0;
+                        oran = 1e-24;
                         break;
                     case 43:
                         oran = 1.3079506e-15;
@@ -5174,7 +5171,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 16.0;
                         break;
                     case 33:
-                        oran = 0.00335690237256026;
+                        oran = 0.0537104379609565;
                         break;
                     case 34:
                         oran = 4.73176473e-16;
@@ -5311,7 +5308,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 32.0;
                         break;
                     case 33:
-                        oran = 0.00671380474512051;
+                        oran = 0.107420875921913;
                         break;
                     case 34:
                         oran = 9.46352946e-16;
@@ -5379,7 +5376,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.000540540540540541;
                         break;
                     case 10:
-                        oran = 9e-27;
+                        oran = 9.23182023799633e-27;
                         break;
                     case 11:
                         oran = 1e-20;
@@ -5448,7 +5445,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.33814022701843;
                         break;
                     case 33:
-                        oran = 7.09439831460144e-05;
+                        oran = 1.13510373033607e-3;
                         break;
                     case 34:
                         oran = 1e-17;
@@ -5516,7 +5513,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 5.40540540540541e-05;
                         break;
                     case 10:
-                        oran = 9e-28;
+                        oran = 9.23182023799633e-28;
                         break;
                     case 11:
                         oran = 1e-21;
@@ -5585,7 +5582,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 0.033814022701843;
                         break;
                     case 33:
-                        oran = 7.09439831460144e-06;
+                        oran = 1.13510373033607e-4;
                         break;
                     case 34:
                         oran = 1e-18;
@@ -5722,7 +5719,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 312.779709992048;
                         break;
                     case 33:
-                        oran = 0.0656231844100634;
+                        oran = 1.04997095056086;
                         break;
                     case 34:
                         oran = 9.25e-15;
@@ -5790,7 +5787,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 54.0540540540541;
                         break;
                     case 10:
-                        oran = 9e-22;
+                        oran = 9.23182023799633e-22;
                         break;
                     case 11:
                         oran = 1e-15;
@@ -5799,7 +5796,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 35.3146667214886;
                         break;
                     case 13:
-                        oran = 1E10;
+                        oran = 1E18;
                         break;
                     case 14:
                         oran = 264.172052358148;
@@ -5859,7 +5856,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 33814.022701843;
                         break;
                     case 33:
-                        oran = 7.09439831460144;
+                        oran = 113.510373033607;
                         break;
                     case 34:
                         oran = 1e-12;
@@ -5897,7 +5894,7 @@ public class Hacim extends AppCompatActivity {
             case 42:
                 switch (y) {
                     case 0:
-                        oran = 0.0;
+                        oran = 1e30;
                         break;
                     case 1:
                         oran = 1E15;
@@ -5936,7 +5933,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.53146667214886E10;
                         break;
                     case 13:
-                        oran = 0.0;
+                        oran = 1e27;
                         break;
                     case 14:
                         oran = 2.64172052358148E11;
@@ -5996,7 +5993,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 3.3814022701843E13;
                         break;
                     case 33:
-                        oran = 7.09439831460144E09;
+                        oran = 1.13510373033607E11;
                         break;
                     case 34:
                         oran = 0.001;
@@ -6133,7 +6130,7 @@ public class Hacim extends AppCompatActivity {
                         oran = 25852.6753246753;
                         break;
                     case 33:
-                        oran = 5.42405669590204;
+                        oran = 86.7849071344203;
                         break;
                     case 34:
                         oran = 7.64554857984e-13;

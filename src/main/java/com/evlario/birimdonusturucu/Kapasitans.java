@@ -191,7 +191,7 @@ public class Kapasitans extends AppCompatActivity {
                     case 15:
                         // The other column-15 factors are this value scaled by powers of ten, such
                         // as 898755178736818.0 in row 8 and 898755178736818000.0 in row 9.
-                        oran=898755178736818000000.0;
+                        oran=8.98755178736818E20;
                         break;
                     case 16:
                         oran=0.001;
@@ -363,7 +363,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1000000000.0;
                         break;
                     case 15:
-                        oran=898755178736818000000.0;
+                        oran=8.98755178736818E20;
                         break;
                     case 16:
                         oran=0.001;
@@ -534,7 +534,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1000000000.0;
                         break;
                     case 15:
-                        oran=898755178736818000000.0;
+                        oran=8.98755178736818E20;
                         break;
                     case 16:
                         oran=0.001;
@@ -548,34 +548,34 @@ public class Kapasitans extends AppCompatActivity {
                 // 900000000000000000.0 and row 7, column 0 is 1.11111111111111E-18.
                 switch (birime){
                     case 0:
-                        oran=0.00000000000000000111111111111111;
+                        oran=1.11111111111111E-18;
                         break;
                     case 1:
-                        oran=0.00000000111111111111111;
+                        oran=1.11111111111111E-9;
                         break;
                     case 2:
-                        oran=0.00000000111111111111111;
+                        oran=1.11111111111111E-9;
                         break;
                     case 3:
-                        oran=0.00000000000000000111111111111111;
+                        oran=1.11111111111111E-18;
                         break;
                     case 4:
-                        oran=0.00000000111111111111111;
+                        oran=1.11111111111111E-9;
                         break;
                     case 5:
-                        oran=0.00000000111166138349594;
+                        oran=1.11166138349594E-9;
                         break;
                     case 6:
-                        oran=0.00000000000000000111111111111111;
+                        oran=1.11111111111111E-18;
                         break;
                     case 7:
                         oran=1.0;
                         break;
                     case 8:
-                        oran=0.00000000000111111111111111;
+                        oran=1.11111111111111E-12;
                         break;
                     case 9:
-                        oran=0.00000000000000111111111111111;
+                        oran=1.11111111111111E-15;
                         break;
                     case 10:
                         oran=1.11111111111111E-3;
@@ -590,7 +590,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1.11111111111111E3;
                         break;
                     case 14:
-                        oran=0.00000000111111111111111;
+                        oran=1.11111111111111E-9;
                         break;
                     case 15:
                         oran=998.616865263128;
@@ -1002,44 +1002,44 @@ public class Kapasitans extends AppCompatActivity {
                 break;
             case 15:
 
-                // This row holds the reciprocals of column 15: 1 / 898755178736818000000.0 is about
+                // This row holds the reciprocals of column 15: 1 / 8.98755178736818E20 is about
                 // 1.11265005605362E-21.
                 switch (birime){
                     case 0:
-                        oran=0.00000000000000000000111265005605362;
+                        oran=1.11265005605362E-21;
                         break;
                     case 1:
-                        oran=0.00000000000111265005605362;
+                        oran=1.11265005605362E-12;
                         break;
                     case 2:
-                        oran=0.00000000000111265005605362;
+                        oran=1.11265005605362E-12;
                         break;
                     case 3:
-                        oran=0.00000000000000000000111265005605362;
+                        oran=1.11265005605362E-21;
                         break;
                     case 4:
-                        oran=0.00000000000111265005605362;
+                        oran=1.11265005605362E-12;
                         break;
                     case 5:
-                        oran=0.00000000000111320109059346;
+                        oran=1.11320109059346E-12;
                         break;
                     case 6:
-                        oran=0.00000000000000000000111265005605362;
+                        oran=1.11265005605362E-21;
                         break;
                     case 7:
                         oran=0.00100138505044826;
                         break;
                     case 8:
-                        oran=0.00000000000000111265005605362;
+                        oran=1.11265005605362E-15;
                         break;
                     case 9:
-                        oran=0.00000000000000000111265005605362;
+                        oran=1.11265005605362E-18;
                         break;
                     case 10:
-                        oran=0.00000111265005605362;
+                        oran=1.11265005605362E-6;
                         break;
                     case 11:
-                        oran=0.00000000111265005605362;
+                        oran=1.11265005605362E-9;
                         break;
                     case 12:
                         oran=0.00111265005605362;
@@ -1048,7 +1048,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1.11265005605362;
                         break;
                     case 14:
-                        oran=0.00000000000111265005605362;
+                        oran=1.11265005605362E-12;
                         break;
                     case 15:
                         oran=1.0;
@@ -1084,7 +1084,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1000.0;
                         break;
                     case 7:
-                        oran=900000000000000000000.0;
+                        oran=9E20;
                         break;
                     case 8:
                         oran=1000000000.0;
@@ -1108,7 +1108,7 @@ public class Kapasitans extends AppCompatActivity {
                         oran=1000000000000.0;
                         break;
                     case 15:
-                        oran=898755178736818000000000.0;
+                        oran=8.98755178736818E23;
                         break;
                     case 16:
                         oran=1.0;

@@ -160,9 +160,7 @@ switch (birinci){
                 oran=1e-13;
                 break;
             case 6:
-                // A factor of 0 in this table turns any input into 0.0 for that pair, with no
-                // message.
-                oran=0;
+                oran=1e-36;
                 break;
             case 7:
                 oran=0.001;
@@ -207,7 +205,7 @@ switch (birinci){
                 oran=3.5969431019e-18;
                 break;
             case 21:
-                oran=0;
+                oran=1e-33;
                 break;
             case 22:
                 oran=0.000001;
@@ -228,7 +226,7 @@ switch (birinci){
                 oran=1e-21;
                 break;
             case 28:
-                oran=0;
+                oran=1e-30;
                 break;
             case 29:
                 oran=1.019716e-22;
@@ -237,13 +235,13 @@ switch (birinci){
                 oran=1000000;
                 break;
             case 31:
-                oran=0;
+                oran=1e-42;
                 break;
             case 32:
                 oran=1000;
                 break;
             case 33:
-                oran=0;
+                oran=1e-39;
                 break;
         }
         break;
@@ -752,22 +750,22 @@ switch (birinci){
                 oran=0.00000224808943870962;
                 break;
             case 26:
-                oran=0.0001;
+                oran=0.001;
                 break;
             case 27:
-                oran=1e-7;
+                oran=1e-8;
                 break;
             case 28:
-                oran=1e-16;
+                oran=1e-17;
                 break;
             case 29:
-                oran=1.01971621297793e-8;
+                oran=1.01971621297793e-9;
                 break;
             case 30:
-                oran=1e20;
+                oran=1e19;
                 break;
             case 31:
-                oran=0;
+                oran=1e-29;
                 break;
             case 32:
                 oran=1e16;
@@ -780,7 +778,7 @@ switch (birinci){
     case 6:
         switch (ikinci){
             case 0:
-                oran=1e-26;
+                oran=1e36;
                 break;
             case 1:
                 oran=1.01971621297793e19;
@@ -801,7 +799,7 @@ switch (birinci){
                 oran=1;
                 break;
             case 7:
-                oran=1e23;
+                oran=1e33;
                 break;
             case 8:
                 oran=1.01971621297793e20;
@@ -846,7 +844,7 @@ switch (birinci){
                 oran=1000;
                 break;
             case 22:
-                oran=1000;
+                oran=1e30;
                 break;
             case 23:
                 oran=1.01971621297793e20;
@@ -870,13 +868,13 @@ switch (birinci){
                 oran=1.01971621297793e14;
                 break;
             case 30:
-                oran=0;
+                oran=1e42;
                 break;
             case 31:
                 oran=0.000001;
                 break;
             case 32:
-                oran=0;
+                oran=1e39;
                 break;
             case 33:
                 oran=1e-3;
@@ -904,7 +902,7 @@ switch (birinci){
                 oran=1e-10;
                 break;
             case 6:
-                oran=0;
+                oran=1e-33;
                 break;
             case 7:
                 oran=1;
@@ -949,7 +947,7 @@ switch (birinci){
                 oran=3.5969431019e-15;
                 break;
             case 21:
-                oran=0;
+                oran=1e-30;
                 break;
             case 22:
                 oran=0.001;
@@ -979,13 +977,13 @@ switch (birinci){
                 oran=1e9;
                 break;
             case 31:
-                oran=0;
+                oran=1e-39;
                 break;
             case 32:
                 oran=1000000;
                 break;
             case 33:
-                oran=0;
+                oran=1e-36;
                 break;
         }
         break;
@@ -1675,7 +1673,7 @@ switch (birinci){
                 oran=1;
                 break;
             case 15:
-                oran=10.1971621297793;
+                oran=101.971621297793;
                 break;
             case 16:
                 oran=1e12;
@@ -1717,10 +1715,10 @@ switch (birinci){
                 oran=1e-6;
                 break;
             case 29:
-                oran=10.1971621297793;
+                oran=101.971621297793;
                 break;
             case 30:
-                oran=0;
+                oran=1e30;
                 break;
             case 31:
                 oran=1e-18;
@@ -1920,22 +1918,22 @@ switch (birinci){
                 oran=2.24808943870962e-7;
                 break;
             case 26:
-                oran=1e-5;
+                oran=1e-4;
                 break;
             case 27:
-                oran=1e-8;
+                oran=1e-9;
                 break;
             case 28:
-                oran=1e-17;
+                oran=1e-18;
                 break;
             case 29:
-                oran=1.01971621297793e-9;
+                oran=1.01971621297793e-10;
                 break;
             case 30:
-                oran=1e19;
+                oran=1e18;
                 break;
             case 31:
-                oran=0;
+                oran=1e-30;
                 break;
             case 32:
                 oran=1e15;
@@ -2026,19 +2024,19 @@ switch (birinci){
                 oran=0.000224808943870962;
                 break;
             case 26:
-                oran=0.01;
+                oran=0.1;
                 break;
             case 27:
-                oran=0.00001;
+                oran=0.000001;
                 break;
             case 28:
-                oran=1e-14;
+                oran=1e-15;
                 break;
             case 29:
-                oran=1.01971621297793e-6;
+                oran=1.01971621297793e-7;
                 break;
             case 30:
-                oran=1e22;
+                oran=1e21;
                 break;
             case 31:
                 oran=1e-27;
@@ -2132,28 +2130,28 @@ switch (birinci){
                 oran=2.24808943870962e-10;
                 break;
             case 26:
-                oran=1e-8;
+                oran=1e-7;
                 break;
             case 27:
-                oran=1e-11;
+                oran=1e-12;
                 break;
             case 28:
-                oran=1e-20;
+                oran=1e-21;
                 break;
             case 29:
-                oran=1.01971621297793e-12;
+                oran=1.01971621297793e-13;
                 break;
             case 30:
-                oran=1e16;
+                oran=1e15;
                 break;
             case 31:
-                oran=0;
+                oran=1e-33;
                 break;
             case 32:
                 oran=1e12;
                 break;
             case 33:
-                oran=0;
+                oran=1e-30;
                 break;
         }
         break;
@@ -2375,7 +2373,7 @@ switch (birinci){
     case 21:
         switch (ikinci){
             case 0:
-                oran=0;
+                oran=1e33;
                 break;
             case 1:
                 oran=0.101971621297793e17;
@@ -2396,7 +2394,7 @@ switch (birinci){
                 oran=0.001;
                 break;
             case 7:
-                oran=0.1e21;
+                oran=1e30;
                 break;
             case 8:
                 oran=1.01971621297793e17;
@@ -2465,13 +2463,13 @@ switch (birinci){
                 oran=0.101971621297793e12;
                 break;
             case 30:
-                oran=0;
+                oran=1e39;
                 break;
             case 31:
                 oran=1e-9;
                 break;
             case 32:
-                oran=0;
+                oran=1e36;
                 break;
             case 33:
                 oran=0.000001;
@@ -2499,7 +2497,7 @@ switch (birinci){
                 oran=1e-7;
                 break;
             case 6:
-                oran=0;
+                oran=1e-30;
                 break;
             case 7:
                 oran=1000;
@@ -2559,28 +2557,28 @@ switch (birinci){
                 oran=2.24808943870962e-13;
                 break;
             case 26:
-                oran=1e-11;
+                oran=1e-10;
                 break;
             case 27:
-                oran=1e-14;
+                oran=1e-15;
                 break;
             case 28:
-                oran=1e-23;
+                oran=1e-24;
                 break;
             case 29:
-                oran=1.01971621297793e-15;
+                oran=1.01971621297793e-16;
                 break;
             case 30:
-                oran=1e13;
+                oran=1e12;
                 break;
             case 31:
-                oran=0;
+                oran=1e-36;
                 break;
             case 32:
                 oran=1e9;
                 break;
             case 33:
-                oran=0;
+                oran=1e-33;
                 break;
         }
         break;
@@ -2986,16 +2984,16 @@ switch (birinci){
                 oran=0.00224808943870962;
                 break;
             case 26:
-                oran=0.1;
+                oran=1;
                 break;
             case 27:
-                oran=1e-4;
+                oran=1e-5;
                 break;
             case 28:
-                oran=1e-13;
+                oran=1e-14;
                 break;
             case 29:
-                oran=1.01971621297793e-5;
+                oran=1.01971621297793e-6;
                 break;
             case 30:
                 oran=1e22;
@@ -3120,7 +3118,7 @@ switch (birinci){
     case 28:
         switch (ikinci){
             case 0:
-                oran=0;
+                oran=1e30;
                 break;
             case 1:
                 oran=0.101971621297793e14;
@@ -3141,7 +3139,7 @@ switch (birinci){
                 oran=0.000001;
                 break;
             case 7:
-                oran=0.1e18;
+                oran=1e27;
                 break;
             case 8:
                 oran=1.01971621297793e14;
@@ -3210,13 +3208,13 @@ switch (birinci){
                 oran=101.971621297793e6;
                 break;
             case 30:
-                oran=0;
+                oran=1e36;
                 break;
             case 31:
                 oran=1e-12;
                 break;
             case 32:
-                oran=0;
+                oran=1e33;
                 break;
             case 33:
                 oran=1e-9;
@@ -3350,7 +3348,7 @@ switch (birinci){
                 oran=1e-19;
                 break;
             case 6:
-                oran=0;
+                oran=1e-42;
                 break;
             case 7:
                 oran=1e-9;
@@ -3374,10 +3372,10 @@ switch (birinci){
                 oran=1.02e-25;
                 break;
             case 14:
-                oran=0;
+                oran=1e-30;
                 break;
             case 15:
-                oran=1e-28;
+                oran=1.01971621297793e-28;
                 break;
             case 16:
                 oran=1e-18;
@@ -3395,7 +3393,7 @@ switch (birinci){
                 oran=3.5969e-24;
                 break;
             case 21:
-                oran=0;
+                oran=1e-39;
                 break;
             case 22:
                 oran=1e-12;
@@ -3416,29 +3414,29 @@ switch (birinci){
                 oran=1e-27;
                 break;
             case 28:
-                oran=0;
+                oran=1e-36;
                 break;
             case 29:
-                oran=1e-28;
+                oran=1.01971621297793e-28;
                 break;
             case 30:
                 oran=1;
                 break;
             case 31:
-                oran=0;
+                oran=1e-48;
                 break;
             case 32:
                 oran=1e-3;
                 break;
             case 33:
-                oran=0;
+                oran=1e-45;
                 break;
         }
         break;
     case 31:
         switch (ikinci){
             case 0:
-                oran=0;
+                oran=1e42;
                 break;
             case 1:
                 oran=1.01971621297793e25;
@@ -3453,13 +3451,13 @@ switch (birinci){
                 oran=1e25;
                 break;
             case 5:
-                oran=0;
+                oran=1e29;
                 break;
             case 6:
                 oran=1e6;
                 break;
             case 7:
-                oran=0;
+                oran=1e39;
                 break;
             case 8:
                 oran=1.01971621297793e26;
@@ -3486,16 +3484,16 @@ switch (birinci){
                 oran=1.01971621297793e20;
                 break;
             case 16:
-                oran=0;
+                oran=1e30;
                 break;
             case 17:
                 oran=1e27;
                 break;
             case 18:
-                oran=0;
+                oran=1e33;
                 break;
             case 19:
-                oran=0;
+                oran=1e24;
                 break;
             case 20:
                 oran=3.59694310193539e24;
@@ -3504,7 +3502,7 @@ switch (birinci){
                 oran=1e9;
                 break;
             case 22:
-                oran=0;
+                oran=1e36;
                 break;
             case 23:
                 oran=1.01971621297793e26;
@@ -3519,7 +3517,7 @@ switch (birinci){
                 oran=1e26;
                 break;
             case 27:
-                oran=0;
+                oran=1e21;
                 break;
             case 28:
                 oran=1e12;
@@ -3528,13 +3526,13 @@ switch (birinci){
                 oran=1.01971621297793e20;
                 break;
             case 30:
-                oran=0;
+                oran=1e48;
                 break;
             case 31:
                 oran=1;
                 break;
             case 32:
-                oran=0;
+                oran=1e45;
                 break;
             case 33:
                 oran=1e3;
@@ -3562,7 +3560,7 @@ switch (birinci){
                 oran=1e-16;
                 break;
             case 6:
-                oran=0;
+                oran=1e-39;
                 break;
             case 7:
                 oran=1e-6;
@@ -3586,10 +3584,10 @@ switch (birinci){
                 oran=1.02e-22;
                 break;
             case 14:
-                oran=0;
+                oran=1e-27;
                 break;
             case 15:
-                oran=1e-25;
+                oran=1.01971621297793e-25;
                 break;
             case 16:
                 oran=1e-15;
@@ -3607,7 +3605,7 @@ switch (birinci){
                 oran=3.5969e-21;
                 break;
             case 21:
-                oran=0;
+                oran=1e-36;
                 break;
             case 22:
                 oran=1e-9;
@@ -3628,29 +3626,29 @@ switch (birinci){
                 oran=1e-24;
                 break;
             case 28:
-                oran=0;
+                oran=1e-33;
                 break;
             case 29:
-                oran=1e-25;
+                oran=1.01971621297793e-25;
                 break;
             case 30:
-                oran=0.001;
+                oran=1000;
                 break;
             case 31:
-                oran=0;
+                oran=1e-45;
                 break;
             case 32:
                 oran=1;
                 break;
             case 33:
-                oran=0;
+                oran=1e-42;
                 break;
         }
         break;
     case 33:
         switch (ikinci){
             case 0:
-                oran=0;
+                oran=1e39;
                 break;
             case 1:
                 oran=1.01971621297793e22;
@@ -3665,13 +3663,13 @@ switch (birinci){
                 oran=1e22;
                 break;
             case 5:
-                oran=0;
+                oran=1e26;
                 break;
             case 6:
                 oran=1000;
                 break;
             case 7:
-                oran=0;
+                oran=1e36;
                 break;
             case 8:
                 oran=1.01971621297793e23;
@@ -3698,16 +3696,16 @@ switch (birinci){
                 oran=1.01971621297793e17;
                 break;
             case 16:
-                oran=0;
+                oran=1e27;
                 break;
             case 17:
                 oran=1e24;
                 break;
             case 18:
-                oran=0;
+                oran=1e30;
                 break;
             case 19:
-                oran=0;
+                oran=1e21;
                 break;
             case 20:
                 oran=3.59694310193539e21;
@@ -3716,7 +3714,7 @@ switch (birinci){
                 oran=1e6;
                 break;
             case 22:
-                oran=0;
+                oran=1e33;
                 break;
             case 23:
                 oran=1.01971621297793e23;
@@ -3731,7 +3729,7 @@ switch (birinci){
                 oran=1e23;
                 break;
             case 27:
-                oran=0;
+                oran=1e18;
                 break;
             case 28:
                 oran=1e9;
@@ -3740,13 +3738,13 @@ switch (birinci){
                 oran=1.01971621297793e17;
                 break;
             case 30:
-                oran=0;
+                oran=1e45;
                 break;
             case 31:
                 oran=0.001;
                 break;
             case 32:
-                oran=0;
+                oran=1e42;
                 break;
             case 33:
                 oran=1;

@@ -104,10 +104,25 @@ public class Mutfak extends AppCompatActivity{
         });
     }
     /**
-     * Only source unit 0 has a ratio table. For any other source unit oran stays 0, so the result
-     * shown is 0.0.
+     * Only source unit 0 has a ratio table, so every pair converts through unit 0.
      */
     private void DonusumYap(int birimden, int birime, String miktar) {
+        double oran = oranBul(0, birime) / oranBul(0, birimden);
+        try {
+            // Parsing happens after the ratio is chosen. A failed parse only shows a toast, and
+            // the previous result stays in textView2.
+            double sonuc = (double) Integer.parseInt(miktar) * oran;//oran değişkeni oranBul içindeki switch blokları ile bulunur.
+            textView2.setText(Double.toString(sonuc));
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Hesaplanamaz büyüklükte değer girdiniz.", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Row birimden, column birime of the ratio table: how many units birime make one unit
+     * birimden. Pairs with no case give 0.
+     */
+    private double oranBul(int birimden, int birime) {
         // Starting at 0 means any unit pair missing from the table gives 0.0 rather than an error.
         double oran = 0;
         switch (birimden) {
@@ -152,14 +167,14 @@ public class Mutfak extends AppCompatActivity{
                 case 32: oran = 0.00000277432528409091; break;
                 case 33: oran = 0.0000000015625; break;
                 case 34: oran = 0.00000000000000156250; break;
-                case 35: oran = 0.00000000162760416666667; break;
+                case 35: oran = 0.0000000015625; break;
                 // This table has very large and very small multipliers. Double.toString switches
                 // to scientific notation for results under 0.001 or at least 10 million, for
                 // example 1.5625E-12.
                 case 36: oran = 1562.5; break;
                 case 37: oran = 1.5625; break;
                 case 38: oran = 0.00156250; break;
-                case 39: oran = 0.00130208333333333; break;
+                case 39: oran = 0.000324773603698507; break;
                 case 40: oran = 1562500; break;
                 case 41: oran = 0.25; break;
                 case 42: oran = 0.00000121879875195008; break;
@@ -179,14 +194,7 @@ public class Mutfak extends AppCompatActivity{
                 case 56: oran = 1; break;
             }break;
         }
-        try {
-            // Parsing happens after the ratio is chosen. A failed parse only shows a toast, and
-            // the previous result stays in textView2.
-            double sonuc = (double) Integer.parseInt(miktar) * oran;//oran değişkeni yukarıda yer alan switch blokları ile kendisine atanır.
-            textView2.setText(Double.toString(sonuc));
-        } catch (NumberFormatException e) {
-            Toast.makeText(this, "Hesaplanamaz büyüklükte değer girdiniz.", Toast.LENGTH_LONG).show();
-        }
+        return oran;
     }
 
     //EditText alanına yanlışkalıkla veya kasten sayısal değer yerine sayısal olmayan değer girildiğinde oluşacak hatayı önlemek için yapılan metot

@@ -132,10 +132,10 @@ public class Yogunluk extends AppCompatActivity {
             case 0:
                 switch(y) {
                     case 0:
-                        oran = 7.30230798335225;
+                        oran = 1;
                         break;
                     case 1:
-                        oran = 0;
+                        oran = 7.30230798335225;
                         break;
                     case 2:
                         oran = 2.52024027161139;
@@ -305,64 +305,64 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1;
                         break;
                     case 2:
-                        oran = 0;
-                        break;
-                    case 3:
-                        oran = 19300;
-                        break;
-                    case 4:
                         oran = 0.345129276573518;
                         break;
-                    case 5:
+                    case 3:
                         oran = 2643;
                         break;
-                    case 6:
+                    case 4:
                         oran = 2643000;
                         break;
-                    case 7:
+                    case 5:
                         oran = 2.643;
                         break;
-                    case 8:
+                    case 6:
                         oran = 0.002643;
                         break;
-                    case 9:
+                    case 7:
                         oran = 2643;
+                        break;
+                    case 8:
+                        oran = 2.643;
+                        break;
+                    case 9:
+                        oran = 0.251474785918173;
                         break;
                     case 10:
                         oran = 2.643;
                         break;
                     case 11:
-                        oran = 0.251474785918173;
+                        oran = 2.643;
                         break;
                     case 12:
-                        oran = 2.643;
+                        oran = 2643;
                         break;
                     case 13:
-                        oran = 2.643;
+                        oran = 0.002643;
                         break;
                     case 14:
-                        oran = 2643;
+                        oran = 0.000002643;
                         break;
                     case 15:
                         oran = 0.002643;
                         break;
                     case 16:
-                        oran = 0.000002643;
-                        break;
-                    case 17:
-                        oran = 0.002643;
-                        break;
-                    case 18:
                         oran = 0.23245382585752;
                         break;
-                    case 19:
+                    case 17:
                         oran = 2643000000d;
+                        break;
+                    case 18:
+                        oran = 2643000000d;
+                        break;
+                    case 19:
+                        oran = 2643000000000d;
                         break;
                     case 20:
-                        oran = 2643000000d;
+                        oran = 2643000;
                         break;
                     case 21:
-                        oran = 2643000000000d;
+                        oran = 2643;
                         break;
                     case 22:
                         oran = 2643000;
@@ -459,7 +459,6 @@ public class Yogunluk extends AppCompatActivity {
                         break;
                 }
                 break;
-            // This row has cases for y from 0 to 51 only, so y = 52 leaves oran at 0.
             case 2:
                 switch(y) {
                     case 0:
@@ -499,79 +498,79 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 7.658;
                         break;
                     case 12:
-                        oran = 0.007658;
+                        oran = 7658;
                         break;
                     case 13:
-                        oran = 0.000007658;
-                        break;
-                    case 14:
                         oran = 0.007658;
                         break;
+                    case 14:
+                        oran = 0.000007658;
+                        break;
                     case 15:
-                        oran = 0.673526824978012;
+                        oran = 0.007658;
                         break;
                     case 16:
-                        oran = 7658000000d;
+                        oran = 0.673526824978012;
                         break;
                     case 17:
                         oran = 7658000000d;
                         break;
                     case 18:
-                        oran = 7658000000000d;
+                        oran = 7658000000d;
                         break;
                     case 19:
-                        oran = 7658000;
-                        break;
-                    case 20:
-                        oran = 7658;
-                        break;
-                    case 21:
-                        oran = 7658000;
-                        break;
-                    case 22:
-                        oran = 7658;
-                        break;
-                    case 23:
-                        oran = 7658000;
-                        break;
-                    case 24:
-                        oran = 7658000000d;
-                        break;
-                    case 25:
-                        oran = 7.658;
-                        break;
-                    case 26:
-                        oran = 7658000;
-                        break;
-                    case 27:
-                        oran = 7658;
-                        break;
-                    case 28:
                         oran = 7658000000000d;
                         break;
-                    case 29:
-                        oran = 7658000000d;
-                        break;
-                    case 30:
+                    case 20:
                         oran = 7658000;
                         break;
-                    case 31:
+                    case 21:
+                        oran = 7658;
+                        break;
+                    case 22:
+                        oran = 7658000;
+                        break;
+                    case 23:
+                        oran = 7658;
+                        break;
+                    case 24:
+                        oran = 7658000;
+                        break;
+                    case 25:
                         oran = 7658000000d;
                         break;
+                    case 26:
+                        oran = 7.658;
+                        break;
+                    case 27:
+                        oran = 7658000;
+                        break;
+                    case 28:
+                        oran = 7658;
+                        break;
+                    case 29:
+                        oran = 7658000000000d;
+                        break;
+                    case 30:
+                        oran = 7658000000d;
+                        break;
+                    case 31:
+                        oran = 7658000;
+                        break;
                     case 32:
-                        oran = 7649.17285452588;
+                        oran = 7658000000d;
                         break;
                     case 33:
-                        oran = 4.42660494776282;
+                        oran = 7649.17315249977;
                         break;
                     case 34:
-                        oran = 206526.429341963;
+                        oran = 4.42660483517826;
                         break;
                     case 35:
-                        oran = 1022.54567673349;
+                        oran = 206527.67513606;
                         break;
                     case 36:
-                        oran = 7658000000000000d;
+                        oran = 1022.54571673881;
                         break;
                     case 37:
                         oran = 7658000000000000d;
@@ -580,42 +579,45 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 7658000000000000d;
                         break;
                     case 39:
-                        oran = 7658000000d;
+                        oran = 7658000000000000d;
                         break;
                     case 40:
-                        oran = 7658000000000d;
+                        oran = 7658000000d;
                         break;
                     case 41:
                         oran = 7658000000000d;
                         break;
                     case 42:
-                        oran = 478.073333253009;
+                        oran = 7658000000000d;
                         break;
                     case 43:
-                        oran = 63.909105862538;
+                        oran = 478.073322210306;
                         break;
                     case 44:
-                        oran = 0.276662799240098;
+                        oran = 63.9091073025758;
                         break;
                     case 45:
-                        oran = 12907.9888618451;
+                        oran = 0.276662802138671;
                         break;
                     case 46:
-                        oran = 7.658;
+                        oran = 12907.9796955686;
                         break;
                     case 47:
-                        oran = 0.000007658;
-                        break;
-                    case 48:
-                        oran = 0.007658;
-                        break;
-                    case 49:
                         oran = 7.658;
                         break;
-                    case 50:
+                    case 48:
+                        oran = 0.000007658;
+                        break;
+                    case 49:
                         oran = 0.007658;
                         break;
+                    case 50:
+                        oran = 7.658;
+                        break;
                     case 51:
+                        oran = 0.007658;
+                        break;
+                    case 52:
                         oran = 0.000007658;
                         break;
                 }
@@ -683,7 +685,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000;
                         break;
                     case 19:
-                        oran = 1000000;
+                        oran = 1000000000;
                         break;
                     case 20:
                         oran = 1000;
@@ -704,10 +706,10 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000;
                         break;
                     case 26:
-                        oran = 0.1;
+                        oran = 0.001;
                         break;
                     case 27:
-                        oran = 100;
+                        oran = 1000;
                         break;
                     case 28:
                         oran = 1;
@@ -719,7 +721,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000;
                         break;
                     case 31:
-                        oran = 100;
+                        oran = 1000;
                         break;
                     case 32:
                         oran = 1000000;
@@ -761,7 +763,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00834540426515252;
                         break;
                     case 45:
-                        oran = 0.000361272916218462;
+                        oran = 3.61272920003488e-5;
                         break;
                     case 46:
                         oran = 1.68555613239032;
@@ -848,7 +850,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000;
                         break;
                     case 19:
-                        oran = 1000;
+                        oran = 1000000;
                         break;
                     case 20:
                         oran = 1;
@@ -869,10 +871,10 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000;
                         break;
                     case 26:
-                        oran = 0.0001;
+                        oran = 0.000001;
                         break;
                     case 27:
-                        oran = 0.1;
+                        oran = 1;
                         break;
                     case 28:
                         oran = 0.001;
@@ -884,7 +886,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000;
                         break;
                     case 31:
-                        oran = 0.1;
+                        oran = 1;
                         break;
                     case 32:
                         oran = 1000;
@@ -926,7 +928,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00000834540426515252;
                         break;
                     case 45:
-                        oran = 0.000000361272916218462;
+                        oran = 3.61272920003488e-8;
                         break;
                     case 46:
                         oran = 0.00168555613239032;
@@ -1013,7 +1015,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000000;
                         break;
                     case 19:
-                        oran = 1000000000;
+                        oran = 1000000000000d;
                         break;
                     case 20:
                         oran = 1000000;
@@ -1178,7 +1180,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000000000d;
                         break;
                     case 19:
-                        oran = 1000000000000d;
+                        oran = 1000000000000000d;
                         break;
                     case 20:
                         oran = 1000000000;
@@ -1341,7 +1343,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000;
                         break;
                     case 19:
-                        oran = 1000000;
+                        oran = 1000000000;
                         break;
                     case 20:
                         oran = 1000;
@@ -1362,10 +1364,10 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000;
                         break;
                     case 26:
-                        oran = 0.1;
+                        oran = 0.001;
                         break;
                     case 27:
-                        oran = 100;
+                        oran = 1000;
                         break;
                     case 28:
                         oran = 1;
@@ -1377,7 +1379,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000;
                         break;
                     case 31:
-                        oran = 100;
+                        oran = 1000;
                         break;
                     case 32:
                         oran = 1000000;
@@ -1419,7 +1421,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00834540426515252;
                         break;
                     case 45:
-                        oran = 0.000361272916218462;
+                        oran = 3.61272920003488e-5;
                         break;
                     case 46:
                         oran = 1.68555613239032;
@@ -1504,7 +1506,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000000;
                         break;
                     case 19:
-                        oran = 1000000000;
+                        oran = 1000000000000d;
                         break;
                     case 20:
                         oran = 1000000;
@@ -1830,7 +1832,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000000;
                         break;
                     case 19:
-                        oran = 1000000000;
+                        oran = 1000000000000d;
                         break;
                     case 20:
                         oran = 1000000;
@@ -1993,7 +1995,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000000;
                         break;
                     case 19:
-                        oran = 1000000000;
+                        oran = 1000000000000d;
                         break;
                     case 20:
                         oran = 1000000;
@@ -2156,7 +2158,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000;
                         break;
                     case 19:
-                        oran = 1000000;
+                        oran = 1000000000;
                         break;
                     case 20:
                         oran = 1000;
@@ -2177,10 +2179,10 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000;
                         break;
                     case 26:
-                        oran = 0.1;
+                        oran = 0.001;
                         break;
                     case 27:
-                        oran = 100;
+                        oran = 1000;
                         break;
                     case 28:
                         oran = 1;
@@ -2192,7 +2194,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000;
                         break;
                     case 31:
-                        oran = 100;
+                        oran = 1000;
                         break;
                     case 32:
                         oran = 1000000;
@@ -2234,7 +2236,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00834540426515252;
                         break;
                     case 45:
-                        oran = 0.000361272916218462;
+                        oran = 3.61272920003488e-5;
                         break;
                     case 46:
                         oran = 1.68555613239032;
@@ -2319,7 +2321,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000000000d;
                         break;
                     case 19:
-                        oran = 1000000000000d;
+                        oran = 1000000000000000d;
                         break;
                     case 20:
                         oran = 1000000000;
@@ -2484,7 +2486,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000000000000d;
                         break;
                     case 19:
-                        oran = 1000000000000000d;
+                        oran = 1000000000000000000d;
                         break;
                     case 20:
                         oran = 1000000000000d;
@@ -2649,7 +2651,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000000000d;
                         break;
                     case 19:
-                        oran = 1000000000000d;
+                        oran = 1000000000000000d;
                         break;
                     case 20:
                         oran = 1000000000;
@@ -2977,7 +2979,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1;
                         break;
                     case 19:
-                        oran = 1;
+                        oran = 1000;
                         break;
                     case 20:
                         oran = 0.001;
@@ -2998,10 +3000,10 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1;
                         break;
                     case 26:
-                        oran = 0.0000001;
+                        oran = 0.000000001;
                         break;
                     case 27:
-                        oran = 0.0001;
+                        oran = 0.001;
                         break;
                     case 28:
                         oran = 0.000001;
@@ -3013,7 +3015,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1;
                         break;
                     case 31:
-                        oran = 0.0001;
+                        oran = 0.001;
                         break;
                     case 32:
                         oran = 1;
@@ -3055,7 +3057,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00000000834540426515252;
                         break;
                     case 45:
-                        oran = 0.000000000361272916218462;
+                        oran = 3.61272920003488e-11;
                         break;
                     case 46:
                         oran = 0.00000168555613239032;
@@ -3140,7 +3142,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1;
                         break;
                     case 19:
-                        oran = 1;
+                        oran = 1000;
                         break;
                     case 20:
                         oran = 0.001;
@@ -3161,10 +3163,10 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1;
                         break;
                     case 26:
-                        oran = 0.0000001;
+                        oran = 0.000000001;
                         break;
                     case 27:
-                        oran = 0.0001;
+                        oran = 0.001;
                         break;
                     case 28:
                         oran = 0.000001;
@@ -3176,7 +3178,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1;
                         break;
                     case 31:
-                        oran = 0.0001;
+                        oran = 0.001;
                         break;
                     case 32:
                         oran = 1;
@@ -3218,7 +3220,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00000000834540426515252;
                         break;
                     case 45:
-                        oran = 0.000000000361272916218462;
+                        oran = 3.61272920003488e-11;
                         break;
                     case 46:
                         oran = 0.00000168555613239032;
@@ -3305,7 +3307,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.001;
                         break;
                     case 19:
-                        oran = 0.001;
+                        oran = 1;
                         break;
                     case 20:
                         oran = 0.000001;
@@ -3326,13 +3328,13 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.001;
                         break;
                     case 26:
-                        oran = 0.0000000001;
+                        oran = 0.000000000001;
                         break;
                     case 27:
-                        oran = 0.0000000001;
+                        oran = 0.000001;
                         break;
                     case 28:
-                        oran = 0.000001;
+                        oran = 0.000000001;
                         break;
                     case 29:
                         oran = 1;
@@ -3341,7 +3343,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.001;
                         break;
                     case 31:
-                        oran = 0.0000001;
+                        oran = 0.000001;
                         break;
                     case 32:
                         oran = 0.001;
@@ -3383,7 +3385,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00000000000834540426515252;
                         break;
                     case 45:
-                        oran = 0.000000000000361272916218462;
+                        oran = 3.61272920003488e-14;
                         break;
                     case 46:
                         oran = 0.00000000168555613239032;
@@ -3468,7 +3470,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000;
                         break;
                     case 19:
-                        oran = 1000;
+                        oran = 1000000;
                         break;
                     case 20:
                         oran = 1;
@@ -3489,10 +3491,10 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000;
                         break;
                     case 26:
-                        oran = 0.0001;
+                        oran = 0.000001;
                         break;
                     case 27:
-                        oran = 0.1;
+                        oran = 1;
                         break;
                     case 28:
                         oran = 0.001;
@@ -3504,7 +3506,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000;
                         break;
                     case 31:
-                        oran = 0.1;
+                        oran = 1;
                         break;
                     case 32:
                         oran = 1000;
@@ -3546,7 +3548,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00000834540426515252;
                         break;
                     case 45:
-                        oran = 0.000000361272916218462;
+                        oran = 3.61272920003488e-8;
                         break;
                     case 46:
                         oran = 0.00168555613239032;
@@ -3631,7 +3633,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000;
                         break;
                     case 19:
-                        oran = 1000000;
+                        oran = 1000000000;
                         break;
                     case 20:
                         oran = 1000;
@@ -3652,10 +3654,10 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000;
                         break;
                     case 26:
-                        oran = 0.1;
+                        oran = 0.001;
                         break;
                     case 27:
-                        oran = 100;
+                        oran = 1000;
                         break;
                     case 28:
                         oran = 1;
@@ -3667,7 +3669,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000;
                         break;
                     case 31:
-                        oran = 100;
+                        oran = 1000;
                         break;
                     case 32:
                         oran = 1000000;
@@ -3709,7 +3711,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00834540426515252;
                         break;
                     case 45:
-                        oran = 0.000361272916218462;
+                        oran = 3.61272920003488e-5;
                         break;
                     case 46:
                         oran = 1.68555613239032;
@@ -3794,7 +3796,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000;
                         break;
                     case 19:
-                        oran = 1000;
+                        oran = 1000000;
                         break;
                     case 20:
                         oran = 1;
@@ -3815,10 +3817,10 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000;
                         break;
                     case 26:
-                        oran = 0.0001;
+                        oran = 0.000001;
                         break;
                     case 27:
-                        oran = 0.1;
+                        oran = 1;
                         break;
                     case 28:
                         oran = 0.001;
@@ -3830,7 +3832,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000;
                         break;
                     case 31:
-                        oran = 0.1;
+                        oran = 1;
                         break;
                     case 32:
                         oran = 1000;
@@ -3872,7 +3874,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00000834540426515252;
                         break;
                     case 45:
-                        oran = 0.000000361272916218462;
+                        oran = 3.61272920003488e-8;
                         break;
                     case 46:
                         oran = 0.00168555613239032;
@@ -3957,7 +3959,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000;
                         break;
                     case 19:
-                        oran = 1000000;
+                        oran = 1000000000;
                         break;
                     case 20:
                         oran = 1000;
@@ -3978,10 +3980,10 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000;
                         break;
                     case 26:
-                        oran = 0.1;
+                        oran = 0.001;
                         break;
                     case 27:
-                        oran = 100;
+                        oran = 1000;
                         break;
                     case 28:
                         oran = 1;
@@ -3993,7 +3995,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000;
                         break;
                     case 31:
-                        oran = 100;
+                        oran = 1000;
                         break;
                     case 32:
                         oran = 1000000;
@@ -4035,7 +4037,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00834540426515252;
                         break;
                     case 45:
-                        oran = 0.000361272916218462;
+                        oran = 3.61272920003488e-5;
                         break;
                     case 46:
                         oran = 1.68555613239032;
@@ -4120,7 +4122,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000;
                         break;
                     case 19:
-                        oran = 1000;
+                        oran = 1000000;
                         break;
                     case 20:
                         oran = 1;
@@ -4141,10 +4143,10 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000;
                         break;
                     case 26:
-                        oran = 0.0001;
+                        oran = 0.000001;
                         break;
                     case 27:
-                        oran = 0.1;
+                        oran = 1;
                         break;
                     case 28:
                         oran = 0.001;
@@ -4156,7 +4158,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000;
                         break;
                     case 31:
-                        oran = 0.1;
+                        oran = 1;
                         break;
                     case 32:
                         oran = 1000;
@@ -4198,7 +4200,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00000834540426515252;
                         break;
                     case 45:
-                        oran = 0.000000361272916218462;
+                        oran = 3.61272920003488e-8;
                         break;
                     case 46:
                         oran = 0.00168555613239032;
@@ -4283,7 +4285,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1;
                         break;
                     case 19:
-                        oran = 1;
+                        oran = 1000;
                         break;
                     case 20:
                         oran = 0.001;
@@ -4304,10 +4306,10 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1;
                         break;
                     case 26:
-                        oran = 0.0000001;
+                        oran = 0.000000001;
                         break;
                     case 27:
-                        oran = 0.0001;
+                        oran = 0.001;
                         break;
                     case 28:
                         oran = 0.000001;
@@ -4319,7 +4321,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1;
                         break;
                     case 31:
-                        oran = 0.0001;
+                        oran = 0.001;
                         break;
                     case 32:
                         oran = 1;
@@ -4361,7 +4363,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00000000834540426515252;
                         break;
                     case 45:
-                        oran = 0.000000000361272916218462;
+                        oran = 3.61272920003488e-11;
                         break;
                     case 46:
                         oran = 0.00000168555613239032;
@@ -4446,7 +4448,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000000;
                         break;
                     case 19:
-                        oran = 1000000000;
+                        oran = 1000000000000d;
                         break;
                     case 20:
                         oran = 1000000;
@@ -4609,7 +4611,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000;
                         break;
                     case 19:
-                        oran = 1000;
+                        oran = 1000000;
                         break;
                     case 20:
                         oran = 1;
@@ -4630,10 +4632,10 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000;
                         break;
                     case 26:
-                        oran = 0.0001;
+                        oran = 0.000001;
                         break;
                     case 27:
-                        oran = 0.1;
+                        oran = 1;
                         break;
                     case 28:
                         oran = 0.001;
@@ -4645,7 +4647,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000;
                         break;
                     case 31:
-                        oran = 0.1;
+                        oran = 1;
                         break;
                     case 32:
                         oran = 1000;
@@ -4687,7 +4689,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00000834540426515252;
                         break;
                     case 45:
-                        oran = 0.000000361272916218462;
+                        oran = 3.61272920003488e-8;
                         break;
                     case 46:
                         oran = 0.00168555613239032;
@@ -4772,7 +4774,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000;
                         break;
                     case 19:
-                        oran = 1000000;
+                        oran = 1000000000;
                         break;
                     case 20:
                         oran = 1000;
@@ -4793,10 +4795,10 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000;
                         break;
                     case 26:
-                        oran = 0.1;
+                        oran = 0.001;
                         break;
                     case 27:
-                        oran = 100;
+                        oran = 1000;
                         break;
                     case 28:
                         oran = 1;
@@ -4808,7 +4810,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000;
                         break;
                     case 31:
-                        oran = 100;
+                        oran = 1000;
                         break;
                     case 32:
                         oran = 1000000;
@@ -4850,7 +4852,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00834540426515252;
                         break;
                     case 45:
-                        oran = 0.000361272916218462;
+                        oran = 3.61272920003488e-5;
                         break;
                     case 46:
                         oran = 1.68555613239032;
@@ -4935,7 +4937,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.001;
                         break;
                     case 19:
-                        oran = 0.001;
+                        oran = 1;
                         break;
                     case 20:
                         oran = 0.000001;
@@ -4956,13 +4958,13 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.001;
                         break;
                     case 26:
-                        oran = 0.0000000001;
+                        oran = 0.000000000001;
                         break;
                     case 27:
-                        oran = 0.0000000001;
+                        oran = 0.000001;
                         break;
                     case 28:
-                        oran = 0.000001;
+                        oran = 0.000000001;
                         break;
                     case 29:
                         oran = 1;
@@ -4971,7 +4973,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.001;
                         break;
                     case 31:
-                        oran = 0.0000001;
+                        oran = 0.000001;
                         break;
                     case 32:
                         oran = 0.001;
@@ -5013,7 +5015,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00000000000834540426515252;
                         break;
                     case 45:
-                        oran = 0.000000000000361272916218462;
+                        oran = 3.61272920003488e-14;
                         break;
                     case 46:
                         oran = 0.00000000168555613239032;
@@ -5098,7 +5100,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1;
                         break;
                     case 19:
-                        oran = 1;
+                        oran = 1000;
                         break;
                     case 20:
                         oran = 0.001;
@@ -5119,10 +5121,10 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1;
                         break;
                     case 26:
-                        oran = 0.0000001;
+                        oran = 0.000000001;
                         break;
                     case 27:
-                        oran = 0.0001;
+                        oran = 0.001;
                         break;
                     case 28:
                         oran = 0.000001;
@@ -5134,7 +5136,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1;
                         break;
                     case 31:
-                        oran = 0.0001;
+                        oran = 0.001;
                         break;
                     case 32:
                         oran = 1;
@@ -5176,7 +5178,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00000000834540426515252;
                         break;
                     case 45:
-                        oran = 0.000000000361272916218462;
+                        oran = 3.61272920003488e-11;
                         break;
                     case 46:
                         oran = 0.00000168555613239032;
@@ -5261,7 +5263,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000;
                         break;
                     case 19:
-                        oran = 1000;
+                        oran = 1000000;
                         break;
                     case 20:
                         oran = 1;
@@ -5282,10 +5284,10 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000;
                         break;
                     case 26:
-                        oran = 0.0001;
+                        oran = 0.000001;
                         break;
                     case 27:
-                        oran = 0.1;
+                        oran = 1;
                         break;
                     case 28:
                         oran = 0.001;
@@ -5297,7 +5299,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000;
                         break;
                     case 31:
-                        oran = 0.1;
+                        oran = 1;
                         break;
                     case 32:
                         oran = 1000;
@@ -5339,7 +5341,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00000834540426515252;
                         break;
                     case 45:
-                        oran = 0.000000361272916218462;
+                        oran = 3.61272920003488e-8;
                         break;
                     case 46:
                         oran = 0.00168555613239032;
@@ -5424,7 +5426,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1;
                         break;
                     case 19:
-                        oran = 1;
+                        oran = 1000;
                         break;
                     case 20:
                         oran = 0.001;
@@ -5445,10 +5447,10 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1;
                         break;
                     case 26:
-                        oran = 0.0000001;
+                        oran = 0.000000001;
                         break;
                     case 27:
-                        oran = 0.0001;
+                        oran = 0.001;
                         break;
                     case 28:
                         oran = 0.000001;
@@ -5460,7 +5462,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1;
                         break;
                     case 31:
-                        oran = 0.0001;
+                        oran = 0.001;
                         break;
                     case 32:
                         oran = 1;
@@ -5502,7 +5504,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00000000834540426515252;
                         break;
                     case 45:
-                        oran = 0.000000000361272916218462;
+                        oran = 3.61272920003488e-11;
                         break;
                     case 46:
                         oran = 0.00000168555613239032;
@@ -5868,7 +5870,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.03708;
                         break;
                     case 4:
-                        oran = 0.03708;
+                        oran = 37.07977633;
                         break;
                     case 5:
                         oran = 0.00003708;
@@ -6040,7 +6042,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.000007489152;
                         break;
                     case 7:
-                        oran = 7489.152;
+                        oran = 7.489151707;
                         break;
                     case 8:
                         oran = 0.007489152;
@@ -6055,7 +6057,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.007489152;
                         break;
                     case 12:
-                        oran = 7489.152;
+                        oran = 7.489151707;
                         break;
                     case 13:
                         oran = 0.000007489152;
@@ -6241,7 +6243,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.000001;
                         break;
                     case 19:
-                        oran = 0.000001;
+                        oran = 0.001;
                         break;
                     case 20:
                         oran = 0.000000001;
@@ -6262,13 +6264,13 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.000001;
                         break;
                     case 26:
-                        oran = 0.000000000000100000000000000;
+                        oran = 0.000000000000001;
                         break;
                     case 27:
-                        oran = 0.000000000000100000000000000;
+                        oran = 0.000000001;
                         break;
                     case 28:
-                        oran = 0.000000001;
+                        oran = 0.000000000001;
                         break;
                     case 29:
                         oran = 0.001;
@@ -6277,7 +6279,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.000001;
                         break;
                     case 31:
-                        oran = 0.000000000100000000000000;
+                        oran = 0.000000001;
                         break;
                     case 32:
                         oran = 0.000001;
@@ -6319,7 +6321,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 8.34540426515252e-15;
                         break;
                     case 45:
-                        oran = 3.61272916218462e-16;
+                        oran = 3.61272920003488e-17;
                         break;
                     case 46:
                         oran = 0.000000000001685556132390320;
@@ -6404,7 +6406,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.000001;
                         break;
                     case 19:
-                        oran = 0.000001;
+                        oran = 0.001;
                         break;
                     case 20:
                         oran = 0.000000001;
@@ -6425,13 +6427,13 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.000001;
                         break;
                     case 26:
-                        oran = 0.000000000000100000000000000;
+                        oran = 0.000000000000001;
                         break;
                     case 27:
-                        oran = 0.000000000000100000000000000;
+                        oran = 0.000000001;
                         break;
                     case 28:
-                        oran = 0.000000001;
+                        oran = 0.000000000001;
                         break;
                     case 29:
                         oran = 0.001;
@@ -6440,7 +6442,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.000001;
                         break;
                     case 31:
-                        oran = 0.000000000100000000000000;
+                        oran = 0.000000001;
                         break;
                     case 32:
                         oran = 0.000001;
@@ -6482,7 +6484,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 8.34540426515252e-15;
                         break;
                     case 45:
-                        oran = 3.61272916218462e-16;
+                        oran = 3.61272920003488e-17;
                         break;
                     case 46:
                         oran = 0.000000000001685556132390320;
@@ -6567,7 +6569,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.000001;
                         break;
                     case 19:
-                        oran = 0.000001;
+                        oran = 0.001;
                         break;
                     case 20:
                         oran = 0.000000001;
@@ -6588,13 +6590,13 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.000001;
                         break;
                     case 26:
-                        oran = 0.000000000000100000000000000;
+                        oran = 0.000000000000001;
                         break;
                     case 27:
-                        oran = 0.000000000000100000000000000;
+                        oran = 0.000000001;
                         break;
                     case 28:
-                        oran = 0.000000001;
+                        oran = 0.000000000001;
                         break;
                     case 29:
                         oran = 0.001;
@@ -6603,7 +6605,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.000001;
                         break;
                     case 31:
-                        oran = 0.000000000100000000000000;
+                        oran = 0.000000001;
                         break;
                     case 32:
                         oran = 0.000001;
@@ -6645,7 +6647,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 8.34540426515252e-15;
                         break;
                     case 45:
-                        oran = 3.61272916218462e-16;
+                        oran = 3.61272920003488e-17;
                         break;
                     case 46:
                         oran = 0.000000000001685556132390320;
@@ -6730,7 +6732,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1;
                         break;
                     case 19:
-                        oran = 1;
+                        oran = 1000;
                         break;
                     case 20:
                         oran = 0.001;
@@ -6751,10 +6753,10 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1;
                         break;
                     case 26:
-                        oran = 0.0000001;
+                        oran = 0.000000001;
                         break;
                     case 27:
-                        oran = 0.0001;
+                        oran = 0.001;
                         break;
                     case 28:
                         oran = 0.000001;
@@ -6766,7 +6768,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1;
                         break;
                     case 31:
-                        oran = 0.0001;
+                        oran = 0.001;
                         break;
                     case 32:
                         oran = 1;
@@ -6808,7 +6810,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00000000834540426515252;
                         break;
                     case 45:
-                        oran = 0.000000000361272916218462;
+                        oran = 3.61272920003488e-11;
                         break;
                     case 46:
                         oran = 0.00000168555613239032;
@@ -6893,7 +6895,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.001;
                         break;
                     case 19:
-                        oran = 0.001;
+                        oran = 1;
                         break;
                     case 20:
                         oran = 0.000001;
@@ -6914,13 +6916,13 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.001;
                         break;
                     case 26:
-                        oran = 0.0000000001;
+                        oran = 0.000000000001;
                         break;
                     case 27:
-                        oran = 0.0000000001;
+                        oran = 0.000001;
                         break;
                     case 28:
-                        oran = 0.000001;
+                        oran = 0.000000001;
                         break;
                     case 29:
                         oran = 1;
@@ -6929,7 +6931,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.001;
                         break;
                     case 31:
-                        oran = 0.0000001;
+                        oran = 0.000001;
                         break;
                     case 32:
                         oran = 0.001;
@@ -6971,7 +6973,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00000000000834540426515252;
                         break;
                     case 45:
-                        oran = 0.000000000000361272916218462;
+                        oran = 3.61272920003488e-14;
                         break;
                     case 46:
                         oran = 0.00000000168555613239032;
@@ -7056,7 +7058,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.001;
                         break;
                     case 19:
-                        oran = 0.001;
+                        oran = 1;
                         break;
                     case 20:
                         oran = 0.000001;
@@ -7077,13 +7079,13 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.001;
                         break;
                     case 26:
-                        oran = 0.0000000001;
+                        oran = 0.000000000001;
                         break;
                     case 27:
-                        oran = 0.0000000001;
+                        oran = 0.000001;
                         break;
                     case 28:
-                        oran = 0.000001;
+                        oran = 0.000000001;
                         break;
                     case 29:
                         oran = 1;
@@ -7092,7 +7094,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.001;
                         break;
                     case 31:
-                        oran = 0.0000001;
+                        oran = 0.000001;
                         break;
                     case 32:
                         oran = 0.001;
@@ -7134,7 +7136,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.00000000000834540426515252;
                         break;
                     case 45:
-                        oran = 0.000000000000361272916218462;
+                        oran = 3.61272920003488e-14;
                         break;
                     case 46:
                         oran = 0.00000000168555613239032;
@@ -7219,7 +7221,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 16018463;
                         break;
                     case 19:
-                        oran = 16018463;
+                        oran = 16018463370d;
                         break;
                     case 20:
                         oran = 16018.463;
@@ -7243,7 +7245,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 0.016018463;
                         break;
                     case 27:
-                        oran = 0.016018463;
+                        oran = 16018.46337;
                         break;
                     case 28:
                         oran = 16.018463;
@@ -7382,7 +7384,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 119826430;
                         break;
                     case 19:
-                        oran = 119826430;
+                        oran = 119826427300d;
                         break;
                     case 20:
                         oran = 119826.43;
@@ -7545,7 +7547,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 27679905000d;
                         break;
                     case 19:
-                        oran = 27679905000d;
+                        oran = 27679904710000d;
                         break;
                     case 20:
                         oran = 27679905;
@@ -7708,7 +7710,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 593276;
                         break;
                     case 19:
-                        oran = 593276;
+                        oran = 593276421.3;
                         break;
                     case 20:
                         oran = 593.276;
@@ -7871,7 +7873,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000000;
                         break;
                     case 19:
-                        oran = 1000000000;
+                        oran = 1000000000000d;
                         break;
                     case 20:
                         oran = 1000000;
@@ -8034,7 +8036,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000000000000d;
                         break;
                     case 19:
-                        oran = 1000000000000000d;
+                        oran = 1000000000000000000d;
                         break;
                     case 20:
                         oran = 1000000000000d;
@@ -8197,7 +8199,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000000000d;
                         break;
                     case 19:
-                        oran = 1000000000000d;
+                        oran = 1000000000000000d;
                         break;
                     case 20:
                         oran = 1000000000;
@@ -8360,7 +8362,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000000;
                         break;
                     case 19:
-                        oran = 1000000000;
+                        oran = 1000000000000d;
                         break;
                     case 20:
                         oran = 1000000;
@@ -8523,7 +8525,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000000000d;
                         break;
                     case 19:
-                        oran = 1000000000000d;
+                        oran = 1000000000000000d;
                         break;
                     case 20:
                         oran = 1000000000;
@@ -8686,7 +8688,7 @@ public class Yogunluk extends AppCompatActivity {
                         oran = 1000000000000000d;
                         break;
                     case 19:
-                        oran = 1000000000000000d;
+                        oran = 1000000000000000000d;
                         break;
                     case 20:
                         oran = 1000000000000d;

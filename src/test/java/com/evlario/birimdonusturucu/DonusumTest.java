@@ -118,4 +118,35 @@ public class DonusumTest {
         yakin(7.10046e+15 / 2.41888432659e-17, cevir(23, 13, 1, "1"));
         yakin(24, cevir(23, 10, 22, "1"));
     }
+
+    @Test
+    public void alanBarniArCevirir() throws Exception {
+        yakin(5e-30, cevir(3, 7, 1, "5"));
+    }
+
+    @Test
+    public void basincUcuncuSatirdanSonrakiBirimiBirinciBirimUzerindenCevirir() throws Exception {
+        yakin(200000, cevir(5, 3, 73, "2"));
+        yakin(1e-13 / 1e-18, cevir(5, 1, 2, "1"));
+    }
+
+    @Test
+    public void hacimAttolitreyiDunyaHacmineCevirir() throws Exception {
+        yakin(7e-21 / 1.08321e21, cevir(11, 0, 10, "7"));
+    }
+
+    @Test
+    public void kuvvetYottanewtonuAttonewtonaCevirir() throws Exception {
+        yakin(3e42, cevir(15, 31, 0, "3"));
+    }
+
+    @Test
+    public void mutfakHerBirimiBirinciBirimUzerindenCevirir() throws Exception {
+        yakin(3000, cevir(17, 31, 38, "3"));
+    }
+
+    @Test
+    public void yogunlukAltiniAluminyumaCevirir() throws Exception {
+        yakin(2 * 19300 / 2643.0, cevir(22, 0, 1, "2"));
+    }
 }
