@@ -65,13 +65,13 @@ public class Akiskanlik extends AppCompatActivity{
         RadioButton rb2 = (RadioButton) findViewById(R.id.radioButton2);
         RadioButton rb3 = (RadioButton) findViewById(R.id.radioButton3);
 
-        // The listener does not check isChecked, so it rebuilds both adapters whenever the
-        // button's state changes, including when it becomes unchecked. hngRadio records which
+        // The listener rebuilds both adapters only when its button becomes checked. hngRadio records which
         // table DonusumYap will read, and it must match the array loaded into the spinners,
         // because the spinner positions index that table directly.
         rb1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (!isChecked) return;
                 arrayAdapter1 = ArrayAdapter.createFromResource(Akiskanlik.this, R.array.kutleselakiskanlik, android.R.layout.simple_spinner_item);
                 arrayAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 // Setting a new adapter resets the spinner's selection. buBirimden and buBirime
@@ -90,6 +90,7 @@ public class Akiskanlik extends AppCompatActivity{
         rb2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (!isChecked) return;
                 arrayAdapter1 = ArrayAdapter.createFromResource(Akiskanlik.this, R.array.hacimselakiskanlik, android.R.layout.simple_spinner_item);
                 arrayAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 spinnerBirinci.setAdapter(arrayAdapter1);
@@ -104,6 +105,7 @@ public class Akiskanlik extends AppCompatActivity{
         rb3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (!isChecked) return;
                 arrayAdapter1 = ArrayAdapter.createFromResource(Akiskanlik.this, R.array.molarakiskanlik, android.R.layout.simple_spinner_item);
                 arrayAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 spinnerBirinci.setAdapter(arrayAdapter1);
@@ -1594,7 +1596,7 @@ public class Akiskanlik extends AppCompatActivity{
                             oran = 2834.95;
                             break;
                         case 24:
-                            oran = 0.00000170096999996598;
+                            oran = 0.0017009713875;
                             break;
                         case 25:
                             oran = 2.44939681567614;
@@ -2676,7 +2678,141 @@ public class Akiskanlik extends AppCompatActivity{
                     break;
             }
         }else if(hngRadio==2){
-
+            // Table for R.array.hacimselakiskanlik, with indices 0 to 5 on both axes.
+            switch(x){
+                case 0:
+                    switch(y) {
+                        case 0:
+                            oran = 1;
+                            break;
+                        case 1:
+                            oran = 3600;
+                            break;
+                        case 2:
+                            oran = 1000;
+                            break;
+                        case 3:
+                            oran = 60000;
+                            break;
+                        case 4:
+                            oran = 3600000;
+                            break;
+                        case 5:
+                            oran = 15850.3231414889;
+                            break;
+                    }
+                    break;
+                case 1:
+                    switch(y) {
+                        case 0:
+                            oran = 0.000277777777777778;
+                            break;
+                        case 1:
+                            oran = 1;
+                            break;
+                        case 2:
+                            oran = 0.277777777777778;
+                            break;
+                        case 3:
+                            oran = 16.6666666666667;
+                            break;
+                        case 4:
+                            oran = 1000;
+                            break;
+                        case 5:
+                            oran = 4.40286753930247;
+                            break;
+                    }
+                    break;
+                case 2:
+                    switch(y) {
+                        case 0:
+                            oran = 0.001;
+                            break;
+                        case 1:
+                            oran = 3.6;
+                            break;
+                        case 2:
+                            oran = 1;
+                            break;
+                        case 3:
+                            oran = 60;
+                            break;
+                        case 4:
+                            oran = 3600;
+                            break;
+                        case 5:
+                            oran = 15.8503231414889;
+                            break;
+                    }
+                    break;
+                case 3:
+                    switch(y) {
+                        case 0:
+                            oran = 1.66666666666667e-5;
+                            break;
+                        case 1:
+                            oran = 0.06;
+                            break;
+                        case 2:
+                            oran = 0.0166666666666667;
+                            break;
+                        case 3:
+                            oran = 1;
+                            break;
+                        case 4:
+                            oran = 60;
+                            break;
+                        case 5:
+                            oran = 0.264172052358148;
+                            break;
+                    }
+                    break;
+                case 4:
+                    switch(y) {
+                        case 0:
+                            oran = 2.77777777777778e-7;
+                            break;
+                        case 1:
+                            oran = 0.001;
+                            break;
+                        case 2:
+                            oran = 0.000277777777777778;
+                            break;
+                        case 3:
+                            oran = 0.0166666666666667;
+                            break;
+                        case 4:
+                            oran = 1;
+                            break;
+                        case 5:
+                            oran = 0.00440286753930247;
+                            break;
+                    }
+                    break;
+                case 5:
+                    switch(y) {
+                        case 0:
+                            oran = 6.30901964e-5;
+                            break;
+                        case 1:
+                            oran = 0.22712470704;
+                            break;
+                        case 2:
+                            oran = 0.0630901964;
+                            break;
+                        case 3:
+                            oran = 3.785411784;
+                            break;
+                        case 4:
+                            oran = 227.12470704;
+                            break;
+                        case 5:
+                            oran = 1;
+                            break;
+                    }
+                    break;
+            }
         }else if(hngRadio==3){
             // Table for R.array.molarakiskanlik, with indices 0 to 19 on both axes; the factors
             // are exact powers of 10 combined with 60, 24, 3600 and so on. For example, x=3, y=0
@@ -2818,7 +2954,7 @@ public class Akiskanlik extends AppCompatActivity{
                             oran = 1440;
                             break;
                         case 1:
-                            oran = 24;
+                            oran = 60;
                             break;
                         case 2:
                             oran = 1;
@@ -3231,10 +3367,8 @@ public class Akiskanlik extends AppCompatActivity{
                         case 8:
                             oran = 1;
                             break;
-                        // This cell has the same value as 8→7, unlike the rest of this row, which
-                        // follows the 0.0001 pattern seen in 8→0.
                         case 9:
-                            oran = 1.15740740741e-17;
+                            oran = 0.0416666666666667;
                             break;
                         case 10:
                             oran = 0.000694444444444444;

@@ -65,11 +65,12 @@ public class Viskozite extends AppCompatActivity {
         final RadioButton rb2 = (RadioButton) findViewById(R.id.radioButton2);
         RadioButton rb3 = (RadioButton) findViewById(R.id.radioButton3);
 
-        // isChecked is not read, so this also runs when rb1 is unchecked. Whichever listener runs
-        // last sets the adapters and hngRadio that DonusumYap will use.
+        // Each listener acts only when its button becomes checked, so the checked button sets the
+        // adapters and hngRadio that DonusumYap will use.
         rb1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (!isChecked) return;
                 // Both spinners get their own adapter built from the same array, so the from-unit
                 // and to-unit positions share one index space, which the factor tables rely on.
                 arrayAdapter1 = ArrayAdapter.createFromResource(Viskozite.this, R.array.dinamikviskozite, android.R.layout.simple_spinner_item);
@@ -89,6 +90,7 @@ public class Viskozite extends AppCompatActivity {
         rb2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (!isChecked) return;
                 // Same setup as rb1 but with the kinematic list, whose positions run up to 27.
                 arrayAdapter1 = ArrayAdapter.createFromResource(Viskozite.this, R.array.kinematikviskozite, android.R.layout.simple_spinner_item);
                 arrayAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -105,6 +107,7 @@ public class Viskozite extends AppCompatActivity {
         rb3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (!isChecked) return;
                 // Same setup with the petrolsuviskozite list, whose positions run up to 15.
                 arrayAdapter1 = ArrayAdapter.createFromResource(Viskozite.this, R.array.petrolsuviskozite, android.R.layout.simple_spinner_item);
                 arrayAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -454,7 +457,7 @@ public class Viskozite extends AppCompatActivity {
                             oran = 98.0665;
                             break;
                         case 12:
-                            oran = 9.80665;
+                            oran = 980.665;
                             break;
                         case 13:
                             oran = 98.0665;
@@ -600,7 +603,7 @@ public class Viskozite extends AppCompatActivity {
                             oran = 9.80665;
                             break;
                         case 12:
-                            oran = 0.980665;
+                            oran = 98.0665;
                             break;
                         case 13:
                             oran = 9.80665;
@@ -697,7 +700,7 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.000186672986759052;
                             break;
                         case 20:
-                            oran = 5.80197362758627e-06;
+                            oran = 4.02882604806041e-8;
                             break;
                         case 21:
                             oran = 5.80197362758627e-06;
@@ -1882,9 +1885,7 @@ public class Viskozite extends AppCompatActivity {
                     break;
             }
         } else if (hngRadio == 2) {
-            // Branch 2 pairs with R.array.kinematikviskozite and covers positions 0 to 27. Many
-            // pairs here are set to 0.0, so converting between them always shows 0.0 whatever
-            // amount is entered.
+            // Branch 2 pairs with R.array.kinematikviskozite and covers positions 0 to 27.
             switch (x) {
                 case 0:
                     switch (y) {
@@ -1892,22 +1893,22 @@ public class Viskozite extends AppCompatActivity {
                             oran = 1.0;
                             break;
                         case 1:
-                            oran = 0.909090909090909;
+                            oran = 0.93000186000372;
                             break;
                         case 2:
                             oran = 0.0387596899224806;
                             break;
                         case 3:
-                            oran = 4.16666666666667e-07;
+                            oran = 0.000645834625002583;
                             break;
                         case 4:
                             oran = 1.07639150511824e-05;
                             break;
                         case 5:
-                            oran = 1e-06;
+                            oran = 133.920267833893;
                             break;
                         case 6:
-                            oran = 1e-06;
+                            oran = 5.58001116002232;
                             break;
                         case 7:
                             oran = 0.0925925925925926;
@@ -1919,16 +1920,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.001;
                             break;
                         case 10:
-                            oran = 0.833333333333334;
+                            oran = 8.64;
                             break;
                         case 11:
-                            oran = 0.0359712230215827;
+                            oran = 0.36;
                             break;
                         case 12:
-                            oran = 0.000599988000239995;
+                            oran = 0.006;
                             break;
                         case 13:
-                            oran = 1e-05;
+                            oran = 1e-4;
                             break;
                         case 14:
                             oran = 0.0862068965517241;
@@ -1940,18 +1941,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 5.999988000024e-05;
                             break;
                         case 17:
-                            // In this list a value of 0.0 marks a pair that converts to nothing.
-                            // An amount of 5 here shows 0.0.
-                            oran = 0.0;
+                            oran = 1e-6;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 86400.0;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 3600.0;
                             break;
                         case 20:
-                            oran = 1e-06;
+                            oran = 60;
                             break;
                         case 21:
                             oran = 1.0;
@@ -1960,16 +1959,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.01;
                             break;
                         case 23:
-                            oran = 0.0;
+                            oran = 864.0;
                             break;
                         case 24:
-                            oran = 1e-06;
+                            oran = 36;
                             break;
                         case 25:
-                            oran = 0.588235294117647;
+                            oran = 0.6;
                             break;
                         case 26:
-                            oran = 0.0;
+                            oran = 0.01;
                             break;
                         case 27:
                             oran = 0.01;
@@ -1979,88 +1978,88 @@ public class Viskozite extends AppCompatActivity {
                 case 1:
                     switch (y) {
                         case 0:
-                            oran = 1.1;
+                            oran = 1.07526666666667;
                             break;
                         case 1:
                             oran = 1.0;
                             break;
                         case 2:
-                            oran = 0.0426356589147287;
+                            oran = 0.0416666666666667;
                             break;
                         case 3:
-                            oran = 4.58333333333333e-07;
+                            oran = 0.000694444444444444;
                             break;
                         case 4:
-                            oran = 1.18403065563007e-05;
+                            oran = 1.15740740740741e-5;
                             break;
                         case 5:
-                            oran = 1.1e-06;
+                            oran = 143.999999992858;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 6.0;
                             break;
                         case 7:
-                            oran = 0.101851851851852;
+                            oran = 0.1;
                             break;
                         case 8:
-                            oran = 0.00170489770613763;
+                            oran = 0.00166666666666667;
                             break;
                         case 9:
-                            oran = 0.0011;
+                            oran = 0.00107526666666667;
                             break;
                         case 10:
-                            oran = 0.916666666666667;
+                            oran = 9.290304;
                             break;
                         case 11:
-                            oran = 0.039568345323741;
+                            oran = 0.387096;
                             break;
                         case 12:
-                            oran = 0.000659986800263995;
+                            oran = 0.0064516;
                             break;
                         case 13:
-                            oran = 1.1e-05;
+                            oran = 0.000107526666666667;
                             break;
                         case 14:
-                            oran = 0.0948275862068966;
+                            oran = 0.09290304;
                             break;
                         case 15:
-                            oran = 0.00395968322534197;
+                            oran = 0.00387096;
                             break;
                         case 16:
-                            oran = 6.5999868000264e-05;
+                            oran = 6.4516e-5;
                             break;
                         case 17:
-                            oran = 1.1e-06;
+                            oran = 1.07526666666667e-6;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 92903.04;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 3870.96;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 64.516;
                             break;
                         case 21:
-                            oran = 1.1;
+                            oran = 1.07526666666667;
                             break;
                         case 22:
-                            oran = 0.011;
+                            oran = 0.0107526666666667;
                             break;
                         case 23:
-                            oran = 1.1e-06;
+                            oran = 929.0304;
                             break;
                         case 24:
-                            oran = 0.0;
+                            oran = 38.7096;
                             break;
                         case 25:
                             oran = 0.647058823529412;
                             break;
                         case 26:
-                            oran = 0.011;
+                            oran = 0.0107526666666667;
                             break;
                         case 27:
-                            oran = 0.0;
+                            oran = 0.0107526666666667;
                             break;
                     }
                     break;
@@ -2070,22 +2069,22 @@ public class Viskozite extends AppCompatActivity {
                             oran = 25.8;
                             break;
                         case 1:
-                            oran = 23.4545454545455;
+                            oran = 24;
                             break;
                         case 2:
                             oran = 1.0;
                             break;
                         case 3:
-                            oran = 1.075e-05;
+                            oran = 0.0166666666666667;
                             break;
                         case 4:
                             oran = 0.000277709008320506;
                             break;
                         case 5:
-                            oran = 2.58e-05;
+                            oran = 3455.99999982858;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 144.0;
                             break;
                         case 7:
                             oran = 2.38888888888889;
@@ -2097,16 +2096,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.0258;
                             break;
                         case 10:
-                            oran = 21.5;
+                            oran = 222.967296;
                             break;
                         case 11:
-                            oran = 0.928057553956834;
+                            oran = 9.290304;
                             break;
                         case 12:
-                            oran = 0.0154796904061919;
+                            oran = 0.1548384;
                             break;
                         case 13:
-                            oran = 0.000258;
+                            oran = 0.00258064;
                             break;
                         case 14:
                             oran = 2.22413793103448;
@@ -2121,13 +2120,13 @@ public class Viskozite extends AppCompatActivity {
                             oran = 2.58e-05;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 2229672.96;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 92903.04;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 1548.384;
                             break;
                         case 21:
                             oran = 25.8;
@@ -2136,107 +2135,107 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.258;
                             break;
                         case 23:
-                            oran = 2.58e-05;
+                            oran = 22296.7296;
                             break;
                         case 24:
-                            oran = 0.0;
+                            oran = 929.0304;
                             break;
                         case 25:
-                            oran = 15.1764705882353;
+                            oran = 15.48384;
                             break;
                         case 26:
                             oran = 0.258;
                             break;
                         case 27:
-                            oran = 0.0;
+                            oran = 0.258064;
                             break;
                     }
                     break;
                 case 3:
                     switch (y) {
                         case 0:
-                            oran = 2.4E06;
+                            oran = 1548.384;
                             break;
                         case 1:
-                            oran = 2.18181818181818E06;
+                            oran = 1440;
                             break;
                         case 2:
-                            oran = 93023.2558139535;
+                            oran = 60;
                             break;
                         case 3:
                             oran = 1.0;
                             break;
                         case 4:
-                            oran = 25.8333961228378;
+                            oran = 0.0166666666666667;
                             break;
                         case 5:
-                            oran = 2.4;
+                            oran = 207359.999989715;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 8640.0;
                             break;
                         case 7:
-                            oran = 222222.222222222;
+                            oran = 144;
                             break;
                         case 8:
-                            oran = 3719.7768133912;
+                            oran = 2.4;
                             break;
                         case 9:
-                            oran = 2400.0;
+                            oran = 1.548384;
                             break;
                         case 10:
-                            oran = 2E06;
+                            oran = 13378.03776;
                             break;
                         case 11:
-                            oran = 86330.9352517986;
+                            oran = 557.41824;
                             break;
                         case 12:
-                            oran = 1439.97120057599;
+                            oran = 9.290304;
                             break;
                         case 13:
-                            oran = 24.0;
+                            oran = 0.1548384;
                             break;
                         case 14:
-                            oran = 206896.551724138;
+                            oran = 133.7803776;
                             break;
                         case 15:
-                            oran = 8639.30885529158;
+                            oran = 5.5741824;
                             break;
                         case 16:
-                            oran = 143.999712000576;
+                            oran = 0.09290304;
                             break;
                         case 17:
-                            oran = 2.4;
+                            oran = 0.001548384;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 1.337803776e8;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 5574182.4;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 92903.04;
                             break;
                         case 21:
-                            oran = 2.4E06;
+                            oran = 1548.384;
                             break;
                         case 22:
-                            oran = 24000.0;
+                            oran = 15.48384;
                             break;
                         case 23:
-                            oran = 0.0;
+                            oran = 1337803.776;
                             break;
                         case 24:
-                            oran = 2.4;
+                            oran = 55741.824;
                             break;
                         case 25:
-                            oran = 1.41176470588235E06;
+                            oran = 929.0304;
                             break;
                         case 26:
-                            oran = 24000.0;
+                            oran = 15.48384;
                             break;
                         case 27:
-                            oran = 0.0;
+                            oran = 15.48384;
                             break;
                     }
                     break;
@@ -2246,22 +2245,22 @@ public class Viskozite extends AppCompatActivity {
                             oran = 92903.0;
                             break;
                         case 1:
-                            oran = 84457.2727272727;
+                            oran = 86400;
                             break;
                         case 2:
                             oran = 3600.89147286822;
                             break;
                         case 3:
-                            oran = 0.0387095833333333;
+                            oran = 60;
                             break;
                         case 4:
                             oran = 1.0;
                             break;
                         case 5:
-                            oran = 0.092903;
+                            oran = 12441599.9993829;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 518400.0;
                             break;
                         case 7:
                             oran = 8602.12962962963;
@@ -2273,16 +2272,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 92.903;
                             break;
                         case 10:
-                            oran = 77419.1666666667;
+                            oran = 802682.2656;
                             break;
                         case 11:
-                            oran = 3341.8345323741;
+                            oran = 33445.0944;
                             break;
                         case 12:
-                            oran = 55.7406851862963;
+                            oran = 557.41824;
                             break;
                         case 13:
-                            oran = 0.92903;
+                            oran = 9.290304;
                             break;
                         case 14:
                             oran = 8008.87931034483;
@@ -2297,13 +2296,13 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.092903;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 8.026822656e9;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 3.34450944e8;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 5574182.4;
                             break;
                         case 21:
                             oran = 92903.0;
@@ -2312,16 +2311,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 929.03;
                             break;
                         case 23:
-                            oran = 0.0;
+                            oran = 8.026822656e7;
                             break;
                         case 24:
-                            oran = 0.092903;
+                            oran = 3344509.44;
                             break;
                         case 25:
-                            oran = 54648.8235294118;
+                            oran = 55741.824;
                             break;
                         case 26:
-                            oran = 0.0;
+                            oran = 929.0304;
                             break;
                         case 27:
                             oran = 929.03;
@@ -2331,176 +2330,176 @@ public class Viskozite extends AppCompatActivity {
                 case 5:
                     switch (y) {
                         case 0:
-                            oran = 1E06;
+                            oran = 0.00746712963;
                             break;
                         case 1:
-                            oran = 909090.909090909;
+                            oran = 0.00694444444478889;
                             break;
                         case 2:
-                            oran = 38759.6899224806;
+                            oran = 0.000289351851866204;
                             break;
                         case 3:
-                            oran = 0.416666666666667;
+                            oran = 4.82253086443673e-6;
                             break;
                         case 4:
-                            oran = 10.7639150511824;
+                            oran = 8.03755144072788e-8;
                             break;
                         case 5:
                             oran = 1.0;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 0.0416666666687333;
                             break;
                         case 7:
-                            oran = 92592.5925925926;
+                            oran = 0.000694444444478889;
                             break;
                         case 8:
-                            oran = 1549.90700557967;
+                            oran = 1.15740740746481e-5;
                             break;
                         case 9:
-                            oran = 1000.0;
+                            oran = 0.00000746712963;
                             break;
                         case 10:
-                            oran = 833333.333333334;
+                            oran = 0.0645160000032;
                             break;
                         case 11:
-                            oran = 35971.2230215827;
+                            oran = 0.0026881666668;
                             break;
                         case 12:
-                            oran = 599.988000239995;
+                            oran = 0.00004480277778;
                             break;
                         case 13:
-                            oran = 10.0;
+                            oran = 0.000000746712963;
                             break;
                         case 14:
-                            oran = 86206.8965517241;
+                            oran = 0.000645160000032;
                             break;
                         case 15:
-                            oran = 3599.71202303816;
+                            oran = 0.000026881666668;
                             break;
                         case 16:
-                            oran = 59.99988000024;
+                            oran = 0.0000004480277778;
                             break;
                         case 17:
-                            oran = 1.0;
+                            oran = 0.00000000746712963;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 645.160000032;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 26.881666668;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 0.4480277778;
                             break;
                         case 21:
-                            oran = 1E06;
+                            oran = 0.00746712963;
                             break;
                         case 22:
-                            oran = 10000.0;
+                            oran = 0.0000746712963;
                             break;
                         case 23:
-                            oran = 1.0;
+                            oran = 6.45160000032;
                             break;
                         case 24:
-                            oran = 1.0;
+                            oran = 0.26881666668;
                             break;
                         case 25:
-                            oran = 588235.294117647;
+                            oran = 0.004480277778;
                             break;
                         case 26:
-                            oran = 0.0;
+                            oran = 7.46712963e-5;
                             break;
                         case 27:
-                            oran = 10000.0;
+                            oran = 0.0000746712963;
                             break;
                     }
                     break;
                 case 6:
                     switch (y) {
                         case 0:
-                            oran = 1E06;
+                            oran = 0.179211111111111;
                             break;
                         case 1:
-                            oran = 909090.909090909;
+                            oran = 0.166666666666667;
                             break;
                         case 2:
-                            oran = 38759.6899224806;
+                            oran = 0.00694444444444444;
                             break;
                         case 3:
-                            oran = 0.416666666666667;
+                            oran = 0.000115740740740741;
                             break;
                         case 4:
-                            oran = 10.7639150511824;
+                            oran = 1.92901234567901e-6;
                             break;
                         case 5:
-                            oran = 1.0;
+                            oran = 23.9999999988096;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 1.0;
                             break;
                         case 7:
-                            oran = 92592.5925925926;
+                            oran = 0.0166666666666667;
                             break;
                         case 8:
-                            oran = 1549.90700557967;
+                            oran = 0.000277777777777778;
                             break;
                         case 9:
-                            oran = 1000.0;
+                            oran = 0.000179211111111111;
                             break;
                         case 10:
-                            oran = 833333.333333334;
+                            oran = 1.548384;
                             break;
                         case 11:
-                            oran = 35971.2230215827;
+                            oran = 0.064516;
                             break;
                         case 12:
-                            oran = 599.988000239995;
+                            oran = 0.00107526666666667;
                             break;
                         case 13:
-                            oran = 10.0;
+                            oran = 1.79211111111111e-5;
                             break;
                         case 14:
-                            oran = 86206.8965517241;
+                            oran = 0.01548384;
                             break;
                         case 15:
-                            oran = 3599.71202303816;
+                            oran = 0.00064516;
                             break;
                         case 16:
-                            oran = 59.99988000024;
+                            oran = 1.07526666666667e-5;
                             break;
                         case 17:
-                            oran = 1.0;
+                            oran = 1.79211111111111e-7;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 15483.84;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 645.16;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 10.7526666666667;
                             break;
                         case 21:
-                            oran = 1E06;
+                            oran = 0.179211111111111;
                             break;
                         case 22:
-                            oran = 10000.0;
+                            oran = 0.00179211111111111;
                             break;
                         case 23:
-                            oran = 1.0;
+                            oran = 154.8384;
                             break;
                         case 24:
-                            oran = 1.0;
+                            oran = 6.4516;
                             break;
                         case 25:
-                            oran = 588235.294117647;
+                            oran = 0.107526666666667;
                             break;
                         case 26:
-                            oran = 0.0;
+                            oran = 0.00179211111111111;
                             break;
                         case 27:
-                            oran = 10000.0;
+                            oran = 0.00179211111111111;
                             break;
                     }
                     break;
@@ -2510,22 +2509,22 @@ public class Viskozite extends AppCompatActivity {
                             oran = 10.8;
                             break;
                         case 1:
-                            oran = 9.81818181818182;
+                            oran = 10;
                             break;
                         case 2:
                             oran = 0.418604651162791;
                             break;
                         case 3:
-                            oran = 4.5e-06;
+                            oran = 0.00694444444444444;
                             break;
                         case 4:
                             oran = 0.00011625028255277;
                             break;
                         case 5:
-                            oran = 1.08e-05;
+                            oran = 1439.99999992858;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 60.0;
                             break;
                         case 7:
                             oran = 1.0;
@@ -2537,16 +2536,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.0108;
                             break;
                         case 10:
-                            oran = 9.0;
+                            oran = 92.90304;
                             break;
                         case 11:
-                            oran = 0.388489208633094;
+                            oran = 3.87096;
                             break;
                         case 12:
-                            oran = 0.00647987040259195;
+                            oran = 0.064516;
                             break;
                         case 13:
-                            oran = 0.000108;
+                            oran = 0.00107526666666667;
                             break;
                         case 14:
                             oran = 0.931034482758621;
@@ -2561,13 +2560,13 @@ public class Viskozite extends AppCompatActivity {
                             oran = 1.08e-05;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 929030.4;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 38709.6;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 645.16;
                             break;
                         case 21:
                             oran = 10.8;
@@ -2576,19 +2575,19 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.108;
                             break;
                         case 23:
-                            oran = 1.08e-05;
+                            oran = 9290.304;
                             break;
                         case 24:
-                            oran = 1.08e-05;
+                            oran = 387.096;
                             break;
                         case 25:
-                            oran = 6.35294117647059;
+                            oran = 6.4516;
                             break;
                         case 26:
                             oran = 0.108;
                             break;
                         case 27:
-                            oran = 0.0;
+                            oran = 0.107526666666667;
                             break;
                     }
                     break;
@@ -2598,22 +2597,22 @@ public class Viskozite extends AppCompatActivity {
                             oran = 645.2;
                             break;
                         case 1:
-                            oran = 586.545454545454;
+                            oran = 600;
                             break;
                         case 2:
                             oran = 25.0077519379845;
                             break;
                         case 3:
-                            oran = 0.000268833333333333;
+                            oran = 0.416666666666667;
                             break;
                         case 4:
                             oran = 0.00694487799102289;
                             break;
                         case 5:
-                            oran = 0.0006452;
+                            oran = 86399.9999957146;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 3600.0;
                             break;
                         case 7:
                             oran = 59.7407407407407;
@@ -2625,16 +2624,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.6452;
                             break;
                         case 10:
-                            oran = 537.666666666667;
+                            oran = 5574.1824;
                             break;
                         case 11:
-                            oran = 23.2086330935252;
+                            oran = 232.2576;
                             break;
                         case 12:
-                            oran = 0.387112257754845;
+                            oran = 3.87096;
                             break;
                         case 13:
-                            oran = 0.006452;
+                            oran = 0.064516;
                             break;
                         case 14:
                             oran = 55.6206896551724;
@@ -2649,13 +2648,13 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.0006452;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 5.5741824e7;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 2322576.0;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 38709.6;
                             break;
                         case 21:
                             oran = 645.2;
@@ -2664,19 +2663,19 @@ public class Viskozite extends AppCompatActivity {
                             oran = 6.452;
                             break;
                         case 23:
-                            oran = 0.0006452;
+                            oran = 557418.24;
                             break;
                         case 24:
-                            oran = 0.0006452;
+                            oran = 23225.76;
                             break;
                         case 25:
-                            oran = 379.529411764706;
+                            oran = 387.096;
                             break;
                         case 26:
                             oran = 6.452;
                             break;
                         case 27:
-                            oran = 0.0;
+                            oran = 6.4516;
                             break;
                     }
                     break;
@@ -2686,25 +2685,25 @@ public class Viskozite extends AppCompatActivity {
                             oran = 1000.0;
                             break;
                         case 1:
-                            oran = 90.9090909090909;
+                            oran = 930.00186000372;
                             break;
                         case 2:
                             oran = 38.7596899224806;
                             break;
                         case 3:
-                            oran = 0.000416666666666667;
+                            oran = 0.645834625002583;
                             break;
                         case 4:
                             oran = 0.0107639150511824;
                             break;
                         case 5:
-                            oran = 0.001;
+                            oran = 133920.267833893;
                             break;
                         case 6:
-                            oran = 0.001;
+                            oran = 5580.01116002232;
                             break;
                         case 7:
-                            oran = 9.25925925925926;
+                            oran = 93.000186000372;
                             break;
                         case 8:
                             oran = 1.54990700557967;
@@ -2713,16 +2712,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 1.0;
                             break;
                         case 10:
-                            oran = 833.333333333334;
+                            oran = 8640;
                             break;
                         case 11:
-                            oran = 35.9712230215827;
+                            oran = 360;
                             break;
                         case 12:
-                            oran = 0.599988000239995;
+                            oran = 6;
                             break;
                         case 13:
-                            oran = 0.01;
+                            oran = 0.1;
                             break;
                         case 14:
                             oran = 86.2068965517241;
@@ -2734,34 +2733,34 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.05999988000024;
                             break;
                         case 17:
-                            oran = 0.0;
+                            oran = 0.001;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 8.64e7;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 3600000.0;
                             break;
                         case 20:
-                            oran = 0.001;
+                            oran = 60000;
                             break;
                         case 21:
                             oran = 1000.0;
                             break;
                         case 22:
-                            oran = 100.0;
+                            oran = 10.0;
                             break;
                         case 23:
-                            oran = 0.0;
+                            oran = 864000.0;
                             break;
                         case 24:
-                            oran = 0.001;
+                            oran = 36000;
                             break;
                         case 25:
-                            oran = 588.235294117647;
+                            oran = 600;
                             break;
                         case 26:
-                            oran = 0.0;
+                            oran = 10.0;
                             break;
                         case 27:
                             oran = 10.0;
@@ -2771,125 +2770,125 @@ public class Viskozite extends AppCompatActivity {
                 case 10:
                     switch (y) {
                         case 0:
-                            oran = 1.2;
+                            oran = 0.115740740740741;
                             break;
                         case 1:
-                            oran = 1.09090909090909;
+                            oran = 0.107639104167097;
                             break;
                         case 2:
-                            oran = 0.0465116279069767;
+                            oran = 0.00448496267362905;
                             break;
                         case 3:
-                            oran = 5e-07;
+                            oran = 7.47493778938175e-5;
                             break;
                         case 4:
-                            oran = 1.29166980614189e-05;
+                            oran = 1.24582296489696e-6;
                             break;
                         case 5:
-                            oran = 1.2e-06;
+                            oran = 15.5000309992932;
                             break;
                         case 6:
-                            oran = 1.2e-06;
+                            oran = 0.645834625002583;
                             break;
                         case 7:
-                            oran = 0.111111111111111;
+                            oran = 0.0107639104167097;
                             break;
                         case 8:
-                            oran = 0.0018598884066956;
+                            oran = 0.000179398506945162;
                             break;
                         case 9:
-                            oran = 0.0012;
+                            oran = 0.000115740740740741;
                             break;
                         case 10:
                             oran = 1.0;
                             break;
                         case 11:
-                            oran = 0.0431654676258993;
+                            oran = 0.0416666666666667;
                             break;
                         case 12:
-                            oran = 0.000719985600287994;
+                            oran = 0.000694444444444444;
                             break;
                         case 13:
-                            oran = 1.2e-05;
+                            oran = 1.15740740740741e-5;
                             break;
                         case 14:
-                            oran = 0.103448275862069;
+                            oran = 0.01;
                             break;
                         case 15:
-                            oran = 0.00431965442764579;
+                            oran = 0.000416666666666667;
                             break;
                         case 16:
-                            oran = 7.1999856000288e-05;
+                            oran = 6.94444444444444e-6;
                             break;
                         case 17:
-                            oran = 0.0;
+                            oran = 1.15740740740741e-7;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 10000.0;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 416.666666666667;
                             break;
                         case 20:
-                            oran = 1.2e-06;
+                            oran = 6.94444444444444;
                             break;
                         case 21:
-                            oran = 1.2;
+                            oran = 0.115740740740741;
                             break;
                         case 22:
-                            oran = 0.012;
+                            oran = 0.00115740740740741;
                             break;
                         case 23:
-                            oran = 0.0;
+                            oran = 100.0;
                             break;
                         case 24:
-                            oran = 1.2e-06;
+                            oran = 4.16666666666667;
                             break;
                         case 25:
-                            oran = 0.705882352941176;
+                            oran = 0.0694444444444444;
                             break;
                         case 26:
-                            oran = 0.0;
+                            oran = 0.00115740740740741;
                             break;
                         case 27:
-                            oran = 0.012;
+                            oran = 0.00115740740740741;
                             break;
                     }
                     break;
                 case 11:
                     switch (y) {
                         case 0:
-                            oran = 27.8;
+                            oran = 2.77777777777778;
                             break;
                         case 1:
-                            oran = 25.2727272727273;
+                            oran = 2.58333850001033;
                             break;
                         case 2:
-                            oran = 1.07751937984496;
+                            oran = 0.107639104167097;
                             break;
                         case 3:
-                            oran = 1.15833333333333e-05;
+                            oran = 0.00179398506945162;
                             break;
                         case 4:
-                            oran = 0.000299236838422871;
+                            oran = 0.000029899751157527;
                             break;
                         case 5:
-                            oran = 2.78e-05;
+                            oran = 372.000743983037;
                             break;
                         case 6:
-                            oran = 2.78e-05;
+                            oran = 15.500031000062;
                             break;
                         case 7:
-                            oran = 2.57407407407407;
+                            oran = 0.258333850001033;
                             break;
                         case 8:
-                            oran = 0.0430874147551147;
+                            oran = 0.00430556416668389;
                             break;
                         case 9:
-                            oran = 0.0278;
+                            oran = 0.00277777777777778;
                             break;
                         case 10:
-                            oran = 23.1666666666667;
+                            oran = 24;
                             break;
                         case 11:
                             oran = 1.0;
@@ -2901,83 +2900,83 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.000278;
                             break;
                         case 14:
-                            oran = 2.39655172413793;
+                            oran = 0.24;
                             break;
                         case 15:
-                            oran = 0.100071994240461;
+                            oran = 0.01;
                             break;
                         case 16:
-                            oran = 0.00166799666400667;
+                            oran = 0.000166666666666667;
                             break;
                         case 17:
-                            oran = 0.0;
+                            oran = 2.77777777777778e-6;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 240000.0;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 10000.0;
                             break;
                         case 20:
-                            oran = 2.78e-05;
+                            oran = 166.666666666667;
                             break;
                         case 21:
-                            oran = 27.8;
+                            oran = 2.77777777777778;
                             break;
                         case 22:
-                            oran = 0.278;
+                            oran = 0.0277777777777778;
                             break;
                         case 23:
-                            oran = 0.0;
+                            oran = 2400.0;
                             break;
                         case 24:
-                            oran = 2.78e-05;
+                            oran = 100;
                             break;
                         case 25:
-                            oran = 16.3529411764706;
+                            oran = 1.66666666666667;
                             break;
                         case 26:
-                            oran = 0.0;
+                            oran = 0.0277777777777778;
                             break;
                         case 27:
-                            oran = 0.278;
+                            oran = 0.0277777777777778;
                             break;
                     }
                     break;
                 case 12:
                     switch (y) {
                         case 0:
-                            oran = 1666.7;
+                            oran = 166.666666666667;
                             break;
                         case 1:
-                            oran = 1515.18181818182;
+                            oran = 155.00031000062;
                             break;
                         case 2:
-                            oran = 64.6007751937984;
+                            oran = 6.45834625002583;
                             break;
                         case 3:
-                            oran = 0.000694458333333333;
+                            oran = 0.107639104167097;
                             break;
                         case 4:
-                            oran = 0.0179402172158057;
+                            oran = 0.00179398506945162;
                             break;
                         case 5:
-                            oran = 0.0016667;
+                            oran = 22320.0446389822;
                             break;
                         case 6:
-                            oran = 0.0016667;
+                            oran = 930.00186000372;
                             break;
                         case 7:
-                            oran = 154.324074074074;
+                            oran = 15.500031000062;
                             break;
                         case 8:
-                            oran = 2.58323000619963;
+                            oran = 0.258333850001033;
                             break;
                         case 9:
-                            oran = 1.6667;
+                            oran = 0.166666666666667;
                             break;
                         case 10:
-                            oran = 1388.91666666667;
+                            oran = 1440;
                             break;
                         case 11:
                             oran = 59.9532374100719;
@@ -2989,83 +2988,83 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.016667;
                             break;
                         case 14:
-                            oran = 143.681034482759;
+                            oran = 14.4;
                             break;
                         case 15:
-                            oran = 5.9996400287977;
+                            oran = 0.6;
                             break;
                         case 16:
-                            oran = 0.1000017999964;
+                            oran = 0.01;
                             break;
                         case 17:
-                            oran = 0.0;
+                            oran = 0.000166666666666667;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 1.44e7;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 600000.0;
                             break;
                         case 20:
-                            oran = 0.0016667;
+                            oran = 10000;
                             break;
                         case 21:
-                            oran = 1666.7;
+                            oran = 166.666666666667;
                             break;
                         case 22:
-                            oran = 16.667;
+                            oran = 1.66666666666667;
                             break;
                         case 23:
-                            oran = 0.0;
+                            oran = 144000.0;
                             break;
                         case 24:
-                            oran = 0.0016667;
+                            oran = 6000;
                             break;
                         case 25:
-                            oran = 980.411764705882;
+                            oran = 100;
                             break;
                         case 26:
-                            oran = 0.0;
+                            oran = 1.66666666666667;
                             break;
                         case 27:
-                            oran = 16.667;
+                            oran = 1.66666666666667;
                             break;
                     }
                     break;
                 case 13:
                     switch (y) {
                         case 0:
-                            oran = 100000.0;
+                            oran = 10000.0;
                             break;
                         case 1:
-                            oran = 90909.0909090909;
+                            oran = 9300.0186000372;
                             break;
                         case 2:
-                            oran = 3875.96899224806;
+                            oran = 387.50077500155;
                             break;
                         case 3:
-                            oran = 0.0416666666666667;
+                            oran = 6.45834625002583;
                             break;
                         case 4:
-                            oran = 1.07639150511824;
+                            oran = 0.107639104167097;
                             break;
                         case 5:
-                            oran = 0.1;
+                            oran = 1339202.67833893;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 55800.1116002232;
                             break;
                         case 7:
-                            oran = 9259.25925925926;
+                            oran = 930.00186000372;
                             break;
                         case 8:
-                            oran = 154.990700557967;
+                            oran = 15.500031000062;
                             break;
                         case 9:
-                            oran = 100.0;
+                            oran = 10.0;
                             break;
                         case 10:
-                            oran = 83333.3333333334;
+                            oran = 86400;
                             break;
                         case 11:
                             oran = 3597.12230215827;
@@ -3077,46 +3076,46 @@ public class Viskozite extends AppCompatActivity {
                             oran = 1.0;
                             break;
                         case 14:
-                            oran = 8620.68965517241;
+                            oran = 864;
                             break;
                         case 15:
-                            oran = 359.971202303816;
+                            oran = 36;
                             break;
                         case 16:
-                            oran = 5.999988000024;
+                            oran = 0.6;
                             break;
                         case 17:
-                            oran = 0.1;
+                            oran = 0.01;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 8.64e8;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 3.6e7;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 600000.0;
                             break;
                         case 21:
-                            oran = 100000.0;
+                            oran = 10000.0;
                             break;
                         case 22:
-                            oran = 1000.0;
+                            oran = 100.0;
                             break;
                         case 23:
-                            oran = 0.1;
+                            oran = 8640000;
                             break;
                         case 24:
-                            oran = 0.1;
+                            oran = 360000;
                             break;
                         case 25:
-                            oran = 58823.5294117647;
+                            oran = 6000;
                             break;
                         case 26:
-                            oran = 0.0;
+                            oran = 100.0;
                             break;
                         case 27:
-                            oran = 1000.0;
+                            oran = 100.0;
                             break;
                     }
                     break;
@@ -3126,22 +3125,22 @@ public class Viskozite extends AppCompatActivity {
                             oran = 11.6;
                             break;
                         case 1:
-                            oran = 10.5454545454545;
+                            oran = 10.7639104167097;
                             break;
                         case 2:
                             oran = 0.449612403100775;
                             break;
                         case 3:
-                            oran = 4.83333333333333e-06;
+                            oran = 0.00747493778938175;
                             break;
                         case 4:
                             oran = 0.000124861414593716;
                             break;
                         case 5:
-                            oran = 1.16e-05;
+                            oran = 1550.00309992932;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 64.5834625002583;
                             break;
                         case 7:
                             oran = 1.07407407407407;
@@ -3153,16 +3152,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.0116;
                             break;
                         case 10:
-                            oran = 9.66666666666667;
+                            oran = 100;
                             break;
                         case 11:
-                            oran = 0.41726618705036;
+                            oran = 4.16666666666667;
                             break;
                         case 12:
-                            oran = 0.00695986080278394;
+                            oran = 0.0694444444444444;
                             break;
                         case 13:
-                            oran = 0.000116;
+                            oran = 0.00115740740740741;
                             break;
                         case 14:
                             oran = 1.0;
@@ -3177,13 +3176,13 @@ public class Viskozite extends AppCompatActivity {
                             oran = 1.16e-05;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 1000000.0;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 41666.6666666667;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 694.444444444444;
                             break;
                         case 21:
                             oran = 11.6;
@@ -3192,19 +3191,19 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.116;
                             break;
                         case 23:
-                            oran = 1.16e-05;
+                            oran = 10000;
                             break;
                         case 24:
-                            oran = 1.16e-05;
+                            oran = 416.666666666667;
                             break;
                         case 25:
-                            oran = 6.82352941176471;
+                            oran = 6.94444444444444;
                             break;
                         case 26:
                             oran = 0.116;
                             break;
                         case 27:
-                            oran = 0.0;
+                            oran = 0.115740740740741;
                             break;
                     }
                     break;
@@ -3214,22 +3213,22 @@ public class Viskozite extends AppCompatActivity {
                             oran = 277.8;
                             break;
                         case 1:
-                            oran = 252.545454545454;
+                            oran = 258.333850001033;
                             break;
                         case 2:
                             oran = 10.7674418604651;
                             break;
                         case 3:
-                            oran = 0.00011575;
+                            oran = 0.179398506945162;
                             break;
                         case 4:
                             oran = 0.00299021560121848;
                             break;
                         case 5:
-                            oran = 0.0002778;
+                            oran = 37200.0743983037;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 1550.0031000062;
                             break;
                         case 7:
                             oran = 25.7222222222222;
@@ -3241,16 +3240,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.2778;
                             break;
                         case 10:
-                            oran = 231.5;
+                            oran = 2400;
                             break;
                         case 11:
-                            oran = 9.99280575539568;
+                            oran = 100;
                             break;
                         case 12:
-                            oran = 0.166676666466671;
+                            oran = 1.66666666666667;
                             break;
                         case 13:
-                            oran = 0.002778;
+                            oran = 0.0277777777777778;
                             break;
                         case 14:
                             oran = 23.948275862069;
@@ -3265,13 +3264,13 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.0002778;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 2.4e7;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 1000000.0;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 16666.6666666667;
                             break;
                         case 21:
                             oran = 277.8;
@@ -3280,19 +3279,19 @@ public class Viskozite extends AppCompatActivity {
                             oran = 2.778;
                             break;
                         case 23:
-                            oran = 0.0002778;
+                            oran = 240000;
                             break;
                         case 24:
-                            oran = 0.0002778;
+                            oran = 10000;
                             break;
                         case 25:
-                            oran = 163.411764705882;
+                            oran = 166.666666666667;
                             break;
                         case 26:
                             oran = 2.778;
                             break;
                         case 27:
-                            oran = 0.0;
+                            oran = 2.77777777777778;
                             break;
                     }
                     break;
@@ -3302,22 +3301,22 @@ public class Viskozite extends AppCompatActivity {
                             oran = 16666.7;
                             break;
                         case 1:
-                            oran = 15151.5454545455;
+                            oran = 15500.031000062;
                             break;
                         case 2:
                             oran = 645.996124031008;
                             break;
                         case 3:
-                            oran = 0.00694445833333333;
+                            oran = 10.7639104167097;
                             break;
                         case 4:
                             oran = 0.179398942983542;
                             break;
                         case 5:
-                            oran = 0.0166667;
+                            oran = 2232004.46389822;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 93000.186000372;
                             break;
                         case 7:
                             oran = 1543.21296296296;
@@ -3329,16 +3328,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 16.6667;
                             break;
                         case 10:
-                            oran = 13888.9166666667;
+                            oran = 144000;
                             break;
                         case 11:
-                            oran = 599.521582733813;
+                            oran = 6000;
                             break;
                         case 12:
-                            oran = 9.99982000359993;
+                            oran = 100;
                             break;
                         case 13:
-                            oran = 0.166667;
+                            oran = 1.66666666666667;
                             break;
                         case 14:
                             oran = 1436.78448275862;
@@ -3353,13 +3352,13 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.0166667;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 1.44e9;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 6e7;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 1000000.0;
                             break;
                         case 21:
                             oran = 16666.7;
@@ -3368,13 +3367,13 @@ public class Viskozite extends AppCompatActivity {
                             oran = 166.667;
                             break;
                         case 23:
-                            oran = 0.0166667;
+                            oran = 14400000;
                             break;
                         case 24:
-                            oran = 0.0166667;
+                            oran = 600000;
                             break;
                         case 25:
-                            oran = 9803.94117647059;
+                            oran = 10000;
                             break;
                         case 26:
                             oran = 166.667;
@@ -3390,22 +3389,22 @@ public class Viskozite extends AppCompatActivity {
                             oran = 1E06;
                             break;
                         case 1:
-                            oran = 909090.909090909;
+                            oran = 930001.86000372;
                             break;
                         case 2:
                             oran = 38759.6899224806;
                             break;
                         case 3:
-                            oran = 0.416666666666667;
+                            oran = 645.834625002583;
                             break;
                         case 4:
                             oran = 10.7639150511824;
                             break;
                         case 5:
-                            oran = 1.0;
+                            oran = 133920267.833893;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 5580011.16002232;
                             break;
                         case 7:
                             oran = 92592.5925925926;
@@ -3417,16 +3416,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 1000.0;
                             break;
                         case 10:
-                            oran = 833333.333333334;
+                            oran = 8640000;
                             break;
                         case 11:
-                            oran = 35971.2230215827;
+                            oran = 360000;
                             break;
                         case 12:
-                            oran = 599.988000239995;
+                            oran = 6000;
                             break;
                         case 13:
-                            oran = 10.0;
+                            oran = 100.0;
                             break;
                         case 14:
                             oran = 86206.8965517241;
@@ -3441,13 +3440,13 @@ public class Viskozite extends AppCompatActivity {
                             oran = 1.0;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 8.64e10;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 3.6e9;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 6e7;
                             break;
                         case 21:
                             oran = 1E06;
@@ -3456,16 +3455,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 10000.0;
                             break;
                         case 23:
-                            oran = 1.0;
+                            oran = 864000000.0;
                             break;
                         case 24:
-                            oran = 1.0;
+                            oran = 36000000.0;
                             break;
                         case 25:
-                            oran = 588235.294117647;
+                            oran = 600000;
                             break;
                         case 26:
-                            oran = 0.0;
+                            oran = 10000.0;
                             break;
                         case 27:
                             oran = 10000.0;
@@ -3475,264 +3474,264 @@ public class Viskozite extends AppCompatActivity {
                 case 18:
                     switch (y) {
                         case 0:
-                            oran = 1E06;
+                            oran = 1.15740740740741E-5;
                             break;
                         case 1:
-                            oran = 909090.909090909;
+                            oran = 1.07639104167097e-5;
                             break;
                         case 2:
-                            oran = 38759.6899224806;
+                            oran = 4.48496267362905e-7;
                             break;
                         case 3:
-                            oran = 0.416666666666667;
+                            oran = 7.47493778938175e-9;
                             break;
                         case 4:
-                            oran = 10.7639150511824;
+                            oran = 1.24582296489696e-10;
                             break;
                         case 5:
-                            oran = 1.0;
+                            oran = 0.00155000309992932;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 6.45834625002583e-5;
                             break;
                         case 7:
-                            oran = 92592.5925925926;
+                            oran = 1.07639104167097e-6;
                             break;
                         case 8:
-                            oran = 1549.90700557967;
+                            oran = 1.79398506945162e-8;
                             break;
                         case 9:
-                            oran = 1000.0;
+                            oran = 1.15740740740741e-8;
                             break;
                         case 10:
-                            oran = 833333.333333334;
+                            oran = 0.0001;
                             break;
                         case 11:
-                            oran = 35971.2230215827;
+                            oran = 4.16666666666667e-6;
                             break;
                         case 12:
-                            oran = 599.988000239995;
+                            oran = 6.94444444444444e-8;
                             break;
                         case 13:
-                            oran = 10.0;
+                            oran = 1.15740740740741e-9;
                             break;
                         case 14:
-                            oran = 86206.8965517241;
+                            oran = 0.000001;
                             break;
                         case 15:
-                            oran = 3599.71202303816;
+                            oran = 4.16666666666667e-8;
                             break;
                         case 16:
-                            oran = 59.99988000024;
+                            oran = 6.94444444444444e-10;
                             break;
                         case 17:
-                            oran = 1.0;
+                            oran = 1.15740740740741e-11;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 1.0;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 0.0416666666666667;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 0.000694444444444444;
                             break;
                         case 21:
-                            oran = 1E06;
+                            oran = 1.15740740740741E-5;
                             break;
                         case 22:
-                            oran = 10000.0;
+                            oran = 1.15740740740741e-7;
                             break;
                         case 23:
-                            oran = 1.0;
+                            oran = 0.01;
                             break;
                         case 24:
-                            oran = 1.0;
+                            oran = 0.000416666666666667;
                             break;
                         case 25:
-                            oran = 588235.294117647;
+                            oran = 6.94444444444444e-6;
                             break;
                         case 26:
-                            oran = 0.0;
+                            oran = 1.15740740740741e-7;
                             break;
                         case 27:
-                            oran = 10000.0;
+                            oran = 1.15740740740741e-7;
                             break;
                     }
                     break;
                 case 19:
                     switch (y) {
                         case 0:
-                            oran = 1E06;
+                            oran = 0.000277777777777778;
                             break;
                         case 1:
-                            oran = 909090.909090909;
+                            oran = 0.000258333850001033;
                             break;
                         case 2:
-                            oran = 38759.6899224806;
+                            oran = 1.07639104167097e-5;
                             break;
                         case 3:
-                            oran = 0.416666666666667;
+                            oran = 1.79398506945162e-7;
                             break;
                         case 4:
-                            oran = 10.7639150511824;
+                            oran = 2.9899751157527e-9;
                             break;
                         case 5:
-                            oran = 1.0;
+                            oran = 0.0372000743983037;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 0.0015500031000062;
                             break;
                         case 7:
-                            oran = 92592.5925925926;
+                            oran = 2.58333850001033e-5;
                             break;
                         case 8:
-                            oran = 1549.90700557967;
+                            oran = 4.30556416668389e-7;
                             break;
                         case 9:
-                            oran = 1000.0;
+                            oran = 2.77777777777778e-7;
                             break;
                         case 10:
-                            oran = 833333.333333334;
+                            oran = 0.0024;
                             break;
                         case 11:
-                            oran = 35971.2230215827;
+                            oran = 0.0001;
                             break;
                         case 12:
-                            oran = 599.988000239995;
+                            oran = 1.66666666666667e-6;
                             break;
                         case 13:
-                            oran = 10.0;
+                            oran = 2.77777777777778e-8;
                             break;
                         case 14:
-                            oran = 86206.8965517241;
+                            oran = 0.000024;
                             break;
                         case 15:
-                            oran = 3599.71202303816;
+                            oran = 0.000001;
                             break;
                         case 16:
-                            oran = 59.99988000024;
+                            oran = 1.66666666666667e-8;
                             break;
                         case 17:
-                            oran = 1.0;
+                            oran = 2.77777777777778e-10;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 24.0;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 1.0;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 0.0166666666666667;
                             break;
                         case 21:
-                            oran = 1E06;
+                            oran = 0.000277777777777778;
                             break;
                         case 22:
-                            oran = 10000.0;
+                            oran = 2.77777777777778e-6;
                             break;
                         case 23:
-                            oran = 1.0;
+                            oran = 0.24;
                             break;
                         case 24:
-                            oran = 1.0;
+                            oran = 0.01;
                             break;
                         case 25:
-                            oran = 588235.294117647;
+                            oran = 0.000166666666666667;
                             break;
                         case 26:
-                            oran = 0.0;
+                            oran = 2.77777777777778e-6;
                             break;
                         case 27:
-                            oran = 10000.0;
+                            oran = 2.77777777777778e-6;
                             break;
                     }
                     break;
                 case 20:
                     switch (y) {
                         case 0:
-                            oran = 1E06;
+                            oran = 0.0166666666666667;
                             break;
                         case 1:
-                            oran = 909090.909090909;
+                            oran = 0.015500031000062;
                             break;
                         case 2:
-                            oran = 38759.6899224806;
+                            oran = 0.000645834625002583;
                             break;
                         case 3:
-                            oran = 0.416666666666667;
+                            oran = 1.07639104167097e-5;
                             break;
                         case 4:
-                            oran = 10.7639150511824;
+                            oran = 1.79398506945162e-7;
                             break;
                         case 5:
-                            oran = 1.0;
+                            oran = 2.23200446389822;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 0.093000186000372;
                             break;
                         case 7:
-                            oran = 92592.5925925926;
+                            oran = 0.0015500031000062;
                             break;
                         case 8:
-                            oran = 1549.90700557967;
+                            oran = 2.58333850001033e-5;
                             break;
                         case 9:
-                            oran = 1000.0;
+                            oran = 1.66666666666667e-5;
                             break;
                         case 10:
-                            oran = 833333.333333334;
+                            oran = 0.144;
                             break;
                         case 11:
-                            oran = 35971.2230215827;
+                            oran = 0.006;
                             break;
                         case 12:
-                            oran = 599.988000239995;
+                            oran = 0.0001;
                             break;
                         case 13:
-                            oran = 10.0;
+                            oran = 1.66666666666667e-6;
                             break;
                         case 14:
-                            oran = 86206.8965517241;
+                            oran = 0.00144;
                             break;
                         case 15:
-                            oran = 3599.71202303816;
+                            oran = 0.00006;
                             break;
                         case 16:
-                            oran = 59.99988000024;
+                            oran = 0.000001;
                             break;
                         case 17:
-                            oran = 1.0;
+                            oran = 1.66666666666667e-8;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 1440.0;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 60.0;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 1.0;
                             break;
                         case 21:
-                            oran = 1E06;
+                            oran = 0.0166666666666667;
                             break;
                         case 22:
-                            oran = 10000.0;
+                            oran = 0.000166666666666667;
                             break;
                         case 23:
-                            oran = 1.0;
+                            oran = 14.4;
                             break;
                         case 24:
-                            oran = 1.0;
+                            oran = 0.6;
                             break;
                         case 25:
-                            oran = 588235.294117647;
+                            oran = 0.01;
                             break;
                         case 26:
-                            oran = 0.0;
+                            oran = 0.000166666666666667;
                             break;
                         case 27:
-                            oran = 10000.0;
+                            oran = 0.000166666666666667;
                             break;
                     }
                     break;
@@ -3742,22 +3741,22 @@ public class Viskozite extends AppCompatActivity {
                             oran = 1.0;
                             break;
                         case 1:
-                            oran = 0.909090909090909;
+                            oran = 0.93000186000372;
                             break;
                         case 2:
                             oran = 0.0387596899224806;
                             break;
                         case 3:
-                            oran = 4.16666666666667e-07;
+                            oran = 0.000645834625002583;
                             break;
                         case 4:
                             oran = 1.07639150511824e-05;
                             break;
                         case 5:
-                            oran = 1e-06;
+                            oran = 133.920267833893;
                             break;
                         case 6:
-                            oran = 1e-06;
+                            oran = 5.58001116002232;
                             break;
                         case 7:
                             oran = 0.0925925925925926;
@@ -3769,16 +3768,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.001;
                             break;
                         case 10:
-                            oran = 0.833333333333334;
+                            oran = 8.64;
                             break;
                         case 11:
-                            oran = 0.0359712230215827;
+                            oran = 0.36;
                             break;
                         case 12:
-                            oran = 0.000599988000239995;
+                            oran = 0.006;
                             break;
                         case 13:
-                            oran = 1e-05;
+                            oran = 1e-4;
                             break;
                         case 14:
                             oran = 0.0862068965517241;
@@ -3790,16 +3789,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 5.999988000024e-05;
                             break;
                         case 17:
-                            oran = 0.0;
+                            oran = 1e-6;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 86400.0;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 3600.0;
                             break;
                         case 20:
-                            oran = 1e-06;
+                            oran = 60;
                             break;
                         case 21:
                             oran = 1.0;
@@ -3808,16 +3807,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.01;
                             break;
                         case 23:
-                            oran = 0.0;
+                            oran = 864.0;
                             break;
                         case 24:
-                            oran = 1e-06;
+                            oran = 36;
                             break;
                         case 25:
-                            oran = 0.588235294117647;
+                            oran = 0.6;
                             break;
                         case 26:
-                            oran = 0.0;
+                            oran = 0.01;
                             break;
                         case 27:
                             oran = 0.01;
@@ -3830,22 +3829,22 @@ public class Viskozite extends AppCompatActivity {
                             oran = 100.0;
                             break;
                         case 1:
-                            oran = 90.9090909090909;
+                            oran = 93.000186000372;
                             break;
                         case 2:
                             oran = 3.87596899224806;
                             break;
                         case 3:
-                            oran = 4.16666666666667e-05;
+                            oran = 0.0645834625002583;
                             break;
                         case 4:
                             oran = 0.00107639150511824;
                             break;
                         case 5:
-                            oran = 0.0001;
+                            oran = 13392.0267833893;
                             break;
                         case 6:
-                            oran = 0.0001;
+                            oran = 558.001116002232;
                             break;
                         case 7:
                             oran = 9.25925925925926;
@@ -3857,16 +3856,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.1;
                             break;
                         case 10:
-                            oran = 83.3333333333334;
+                            oran = 864;
                             break;
                         case 11:
-                            oran = 3.59712230215827;
+                            oran = 36;
                             break;
                         case 12:
-                            oran = 0.0599988000239995;
+                            oran = 0.6;
                             break;
                         case 13:
-                            oran = 0.001;
+                            oran = 0.01;
                             break;
                         case 14:
                             oran = 8.62068965517241;
@@ -3878,16 +3877,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.005999988000024;
                             break;
                         case 17:
-                            oran = 0.0;
+                            oran = 0.0001;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 8640000.0;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 360000.0;
                             break;
                         case 20:
-                            oran = 0.0001;
+                            oran = 6000;
                             break;
                         case 21:
                             oran = 100.0;
@@ -3896,16 +3895,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 1.0;
                             break;
                         case 23:
-                            oran = 0.0;
+                            oran = 86400.0;
                             break;
                         case 24:
-                            oran = 0.0001;
+                            oran = 3600;
                             break;
                         case 25:
-                            oran = 58.8235294117647;
+                            oran = 60;
                             break;
                         case 26:
-                            oran = 0.0;
+                            oran = 1.0;
                             break;
                         case 27:
                             oran = 1.0;
@@ -3915,266 +3914,264 @@ public class Viskozite extends AppCompatActivity {
                 case 23:
                     switch (y) {
                         case 0:
-                            oran = 1E06;
+                            oran = 0.00115740740740741;
                             break;
                         case 1:
-                            oran = 909090.909090909;
+                            oran = 0.00107639104167097;
                             break;
                         case 2:
-                            oran = 38759.6899224806;
+                            oran = 4.48496267362905e-5;
                             break;
                         case 3:
-                            oran = 0.416666666666667;
+                            oran = 7.47493778938175e-7;
                             break;
                         case 4:
-                            oran = 10.7639150511824;
+                            oran = 1.24582296489696e-8;
                             break;
                         case 5:
-                            oran = 1.0;
+                            oran = 0.155000309992932;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 0.00645834625002583;
                             break;
                         case 7:
-                            oran = 92592.5925925926;
+                            oran = 0.000107639104167097;
                             break;
                         case 8:
-                            oran = 1549.90700557967;
+                            oran = 1.79398506945162e-6;
                             break;
                         case 9:
-                            oran = 1000.0;
+                            oran = 1.15740740740741e-6;
                             break;
                         case 10:
-                            oran = 833333.333333334;
+                            oran = 0.01;
                             break;
                         case 11:
-                            oran = 35971.2230215827;
+                            oran = 0.000416666666666667;
                             break;
                         case 12:
-                            oran = 599.988000239995;
+                            oran = 6.94444444444444e-6;
                             break;
                         case 13:
-                            oran = 10.0;
+                            oran = 1.15740740740741e-7;
                             break;
                         case 14:
-                            oran = 86206.8965517241;
+                            oran = 0.0001;
                             break;
                         case 15:
-                            oran = 3599.71202303816;
+                            oran = 4.16666666666667e-6;
                             break;
                         case 16:
-                            oran = 59.99988000024;
+                            oran = 6.94444444444444e-8;
                             break;
                         case 17:
-                            oran = 1.0;
+                            oran = 1.15740740740741e-9;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 100.0;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 4.16666666666667;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 0.0694444444444444;
                             break;
                         case 21:
-                            oran = 1E06;
+                            oran = 0.00115740740740741;
                             break;
                         case 22:
-                            oran = 10000.0;
+                            oran = 1.15740740740741e-5;
                             break;
                         case 23:
                             oran = 1.0;
                             break;
                         case 24:
-                            oran = 1.0;
+                            oran = 0.0416666666666667;
                             break;
                         case 25:
-                            oran = 588235.294117647;
+                            oran = 0.000694444444444444;
                             break;
                         case 26:
-                            oran = 0.0;
+                            oran = 1.15740740740741e-5;
                             break;
                         case 27:
-                            oran = 10000.0;
+                            oran = 1.15740740740741e-5;
                             break;
                     }
                     break;
                 case 24:
                     switch (y) {
                         case 0:
-                            oran = 1E06;
+                            oran = 0.0277777777777778;
                             break;
                         case 1:
-                            oran = 909090.909090909;
+                            oran = 0.0258333850001033;
                             break;
                         case 2:
-                            oran = 38759.6899224806;
+                            oran = 0.00107639104167097;
                             break;
                         case 3:
-                            oran = 0.416666666666667;
+                            oran = 1.79398506945162e-5;
                             break;
                         case 4:
-                            oran = 10.7639150511824;
+                            oran = 2.9899751157527e-7;
                             break;
                         case 5:
-                            oran = 1.0;
+                            oran = 3.72000743983037;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 0.15500031000062;
                             break;
                         case 7:
-                            oran = 92592.5925925926;
+                            oran = 0.00258333850001033;
                             break;
                         case 8:
-                            oran = 1549.90700557967;
+                            oran = 4.30556416668389e-5;
                             break;
                         case 9:
-                            oran = 1000.0;
+                            oran = 2.77777777777778e-5;
                             break;
                         case 10:
-                            oran = 833333.333333334;
+                            oran = 0.24;
                             break;
                         case 11:
-                            oran = 35971.2230215827;
+                            oran = 0.01;
                             break;
                         case 12:
-                            oran = 599.988000239995;
+                            oran = 0.000166666666666667;
                             break;
                         case 13:
-                            oran = 10.0;
+                            oran = 2.77777777777778e-6;
                             break;
                         case 14:
-                            oran = 86206.8965517241;
+                            oran = 0.0024;
                             break;
                         case 15:
-                            oran = 3599.71202303816;
+                            oran = 0.0001;
                             break;
                         case 16:
-                            oran = 59.99988000024;
+                            oran = 1.66666666666667e-6;
                             break;
                         case 17:
-                            oran = 1.0;
+                            oran = 2.77777777777778e-8;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 2400.0;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 100.0;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 1.66666666666667;
                             break;
                         case 21:
-                            oran = 1E06;
+                            oran = 0.0277777777777778;
                             break;
                         case 22:
-                            oran = 10000.0;
+                            oran = 0.000277777777777778;
                             break;
                         case 23:
-                            oran = 1.0;
+                            oran = 24.0;
                             break;
                         case 24:
                             oran = 1.0;
                             break;
                         case 25:
-                            oran = 588235.294117647;
+                            oran = 0.0166666666666667;
                             break;
                         case 26:
-                            oran = 0.0;
+                            oran = 0.000277777777777778;
                             break;
                         case 27:
-                            oran = 10000.0;
+                            oran = 0.000277777777777778;
                             break;
                     }
                     break;
-                // Row 25 uses factors of the form 1.7 times the row 0 value. For example, 1.7 ×
-                // 0.909090909090909 gives 1.54545454545455.
                 case 25:
                     switch (y) {
                         case 0:
-                            oran = 1.7;
+                            oran = 1.66666666666667;
                             break;
                         case 1:
                             oran = 1.54545454545455;
                             break;
                         case 2:
-                            oran = 0.065891472868217;
+                            oran = 0.0645834625002583;
                             break;
                         case 3:
-                            oran = 7.08333333333333e-07;
+                            oran = 0.00107639104167097;
                             break;
                         case 4:
-                            oran = 1.82986555870101e-05;
+                            oran = 1.79398506945162e-5;
                             break;
                         case 5:
-                            oran = 1.7e-06;
+                            oran = 223.200446389822;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 9.3000186000372;
                             break;
                         case 7:
-                            oran = 0.157407407407407;
+                            oran = 0.15500031000062;
                             break;
                         case 8:
-                            oran = 0.00263484190948543;
+                            oran = 0.00258333850001033;
                             break;
                         case 9:
-                            oran = 0.0017;
+                            oran = 0.00166666666666667;
                             break;
                         case 10:
-                            oran = 1.41666666666667;
+                            oran = 14.4;
                             break;
                         case 11:
-                            oran = 0.0611510791366906;
+                            oran = 0.6;
                             break;
                         case 12:
-                            oran = 0.00101997960040799;
+                            oran = 0.01;
                             break;
                         case 13:
-                            oran = 1.7e-05;
+                            oran = 0.000166666666666667;
                             break;
                         case 14:
-                            oran = 0.146551724137931;
+                            oran = 0.144;
                             break;
                         case 15:
-                            oran = 0.00611951043916487;
+                            oran = 0.006;
                             break;
                         case 16:
-                            oran = 0.000101999796000408;
+                            oran = 0.0001;
                             break;
                         case 17:
-                            oran = 1.7e-06;
+                            oran = 1.66666666666667e-6;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 144000.0;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 6000.0;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 100.0;
                             break;
                         case 21:
-                            oran = 1.7;
+                            oran = 1.66666666666667;
                             break;
                         case 22:
-                            oran = 0.017;
+                            oran = 0.0166666666666667;
                             break;
                         case 23:
-                            oran = 1.7e-06;
+                            oran = 1440;
                             break;
                         case 24:
-                            oran = 1.7e-06;
+                            oran = 60;
                             break;
                         case 25:
                             oran = 1.0;
                             break;
                         case 26:
-                            oran = 0.017;
+                            oran = 0.0166666666666667;
                             break;
                         case 27:
-                            oran = 0.017;
+                            oran = 0.0166666666666667;
                             break;
                     }
                     break;
@@ -4184,25 +4181,25 @@ public class Viskozite extends AppCompatActivity {
                             oran = 100.0;
                             break;
                         case 1:
-                            oran = 90.9090909090909;
+                            oran = 93.000186000372;
                             break;
                         case 2:
                             oran = 3.87596899224806;
                             break;
                         case 3:
-                            oran = 4.16666666666667e-05;
+                            oran = 0.0645834625002583;
                             break;
                         case 4:
                             oran = 0.00107639150511824;
                             break;
                         case 5:
-                            oran = 0.0001;
+                            oran = 13392.0267833893;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 558.001116002232;
                             break;
                         case 7:
-                            oran = 92.5925925925926;
+                            oran = 9.3000186000372;
                             break;
                         case 8:
                             oran = 0.154990700557967;
@@ -4211,16 +4208,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.1;
                             break;
                         case 10:
-                            oran = 83.3333333333334;
+                            oran = 864;
                             break;
                         case 11:
-                            oran = 3.59712230215827;
+                            oran = 36;
                             break;
                         case 12:
-                            oran = 0.0599988000239995;
+                            oran = 0.6;
                             break;
                         case 13:
-                            oran = 0.001;
+                            oran = 0.01;
                             break;
                         case 14:
                             oran = 8.62068965517241;
@@ -4235,13 +4232,13 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.0001;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 8640000.0;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 360000.0;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 6000.0;
                             break;
                         case 21:
                             oran = 100.0;
@@ -4250,16 +4247,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 1.0;
                             break;
                         case 23:
-                            oran = 0.0001;
+                            oran = 86400;
                             break;
                         case 24:
-                            oran = 0.0001;
+                            oran = 3600;
                             break;
                         case 25:
-                            oran = 58.8235294117647;
+                            oran = 60;
                             break;
                         case 26:
-                            oran = 0.0;
+                            oran = 1.0;
                             break;
                         case 27:
                             oran = 1.0;
@@ -4272,25 +4269,25 @@ public class Viskozite extends AppCompatActivity {
                             oran = 100.0;
                             break;
                         case 1:
-                            oran = 90.9090909090909;
+                            oran = 93.000186000372;
                             break;
                         case 2:
                             oran = 3.87596899224806;
                             break;
                         case 3:
-                            oran = 4.16666666666667e-05;
+                            oran = 0.0645834625002583;
                             break;
                         case 4:
                             oran = 0.00107639150511824;
                             break;
                         case 5:
-                            oran = 0.0001;
+                            oran = 13392.0267833893;
                             break;
                         case 6:
-                            oran = 0.0;
+                            oran = 558.001116002232;
                             break;
                         case 7:
-                            oran = 92.5925925925926;
+                            oran = 9.3000186000372;
                             break;
                         case 8:
                             oran = 0.154990700557967;
@@ -4299,16 +4296,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.1;
                             break;
                         case 10:
-                            oran = 83.3333333333334;
+                            oran = 864;
                             break;
                         case 11:
-                            oran = 3.59712230215827;
+                            oran = 36;
                             break;
                         case 12:
-                            oran = 0.0599988000239995;
+                            oran = 0.6;
                             break;
                         case 13:
-                            oran = 0.001;
+                            oran = 0.01;
                             break;
                         case 14:
                             oran = 8.62068965517241;
@@ -4323,13 +4320,13 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.0001;
                             break;
                         case 18:
-                            oran = 0.0;
+                            oran = 8640000.0;
                             break;
                         case 19:
-                            oran = 0.0;
+                            oran = 360000.0;
                             break;
                         case 20:
-                            oran = 0.0;
+                            oran = 6000.0;
                             break;
                         case 21:
                             oran = 100.0;
@@ -4338,16 +4335,16 @@ public class Viskozite extends AppCompatActivity {
                             oran = 1.0;
                             break;
                         case 23:
-                            oran = 0.0001;
+                            oran = 86400;
                             break;
                         case 24:
-                            oran = 0.0001;
+                            oran = 3600;
                             break;
                         case 25:
-                            oran = 58.8235294117647;
+                            oran = 60;
                             break;
                         case 26:
-                            oran = 0.0;
+                            oran = 1.0;
                             break;
                         case 27:
                             oran = 1.0;
@@ -5099,7 +5096,7 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.00352112676056338;
                             break;
                         case 2:
-                            oran = 0.1;
+                            oran = 0.01;
                             break;
                         case 3:
                             oran = 0.000709219858156028;
@@ -5114,7 +5111,7 @@ public class Viskozite extends AppCompatActivity {
                             oran = 0.001;
                             break;
                         case 7:
-                            oran = 0.1;
+                            oran = 0.01;
                             break;
                         case 8:
                             oran = 0.000833333333333333;

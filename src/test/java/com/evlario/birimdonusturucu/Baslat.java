@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The app's start under Robolectric, the Android host here (see README); not part of the normal
- * test run. mvn -q test -Dtest=Baslat [-Dsatir=20 [-Dradyo=1] -Dbirimden=1 -Dbirime=2 -Dmiktar=5]
+ * test run. mvn -q test -Dtest=Baslat [-Dsatir=20 [-Dradyo=1[,2...]] -Dbirimden=1 -Dbirime=2 -Dmiktar=5]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Baslat {
@@ -21,8 +21,10 @@ public class Baslat {
             return;
         }
         System.out.println("Açılan ekran: " + kullanici.baslik(kullanici.ac(Integer.parseInt(satir))));
-        if (System.getProperty("radyo") != null) {
-            kullanici.radyo(Integer.parseInt(System.getProperty("radyo")));
+        for (String radyo : System.getProperty("radyo", "").split(",")) {
+            if (!radyo.isEmpty()) {
+                kullanici.radyo(Integer.parseInt(radyo));
+            }
         }
         String sonuc = kullanici.cevir(Integer.getInteger("birimden", 0), Integer.getInteger("birime", 0),
                 System.getProperty("miktar", ""));

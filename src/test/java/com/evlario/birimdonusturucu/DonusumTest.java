@@ -14,8 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 public class DonusumTest {
 
     static double cevir(int satir, int birimden, int birime, String miktar) throws Exception {
+        return cevir(satir, new int[0], birimden, birime, miktar);
+    }
+
+    /** Clicks the radio buttons in turn (Akışkanlık, Viskozite) before converting. */
+    static double cevir(int satir, int[] radyolar, int birimden, int birime, String miktar) throws Exception {
         Kullanici kullanici = new Kullanici();
         kullanici.ac(satir);
+        for (int radyo : radyolar) {
+            kullanici.radyo(radyo);
+        }
         return Double.parseDouble(kullanici.cevir(birimden, birime, miktar));
     }
 
@@ -148,5 +156,35 @@ public class DonusumTest {
     @Test
     public void yogunlukAltiniAluminyumaCevirir() throws Exception {
         yakin(2 * 19300 / 2643.0, cevir(22, 0, 1, "2"));
+    }
+
+    @Test
+    public void akiskanlikKutleselOnsSaniyeyiTonDakikayaCevirir() throws Exception {
+        yakin(0.028349523125 * 60 / 1000, cevir(2, new int[] {1}, 15, 24, "1"));
+    }
+
+    @Test
+    public void akiskanlikHacimselMetrekupSaniyeyiLitreSaniyeyeCevirir() throws Exception {
+        yakin(1000, cevir(2, new int[] {2}, 0, 2, "1"));
+    }
+
+    @Test
+    public void akiskanlikKutleseldenMolaraGecince() throws Exception {
+        yakin(120, cevir(2, new int[] {1, 3}, 2, 1, "2"));
+    }
+
+    @Test
+    public void viskoziteDinamikGramKuvvetSaniyeyiPuazaCevirir() throws Exception {
+        yakin(980.665, cevir(21, new int[] {1}, 3, 12, "1"));
+    }
+
+    @Test
+    public void viskozitePetroldenKinematigeGecince() throws Exception {
+        yakin(100, cevir(21, new int[] {3, 2}, 22, 0, "1"));
+    }
+
+    @Test
+    public void viskozitePetrolSuSantipuaziDinSaniyeyeCevirir() throws Exception {
+        yakin(0.01, cevir(21, new int[] {3}, 14, 2, "1"));
     }
 }
