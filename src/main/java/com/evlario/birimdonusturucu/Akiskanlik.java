@@ -29,8 +29,8 @@ public class Akiskanlik extends AppCompatActivity{
      */
     ArrayAdapter arrayAdapter1 = null;
     ArrayAdapter arrayAdapter2 = null;
-    int buBirimden;
-    int buBirime;
+    int buBirimden = -1;
+    int buBirime = -1;
     TextView textView2;
     private ActionBar actionBar;
     /**

@@ -4324,7 +4324,7 @@ public class Alan extends AppCompatActivity {
                         oran=45208.4237501808;
                         break;
                     case 7:
-                        oran=4.200833E31;
+                        oran=4.2E31;
                         break;
                     case 8:
                         oran=1.54411764705882;
@@ -4342,7 +4342,7 @@ public class Alan extends AppCompatActivity {
                         oran=42.00000;
                         break;
                     case 13:
-                        oran=420083.3;
+                        oran=420000;
                         break;
                     case 14:
                         oran=4.2000;

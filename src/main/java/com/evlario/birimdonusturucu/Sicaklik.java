@@ -89,8 +89,8 @@ public class Sicaklik extends AppCompatActivity {
                         toast.show();
                     } else {
                         String miktar = editText.getText().toString();
-                        // isNumeric accepts only digits, so a minus sign or decimal point is
-                        // rejected here, while an empty field passes on to DonusumYap.
+                        // isNumeric accepts only digits after an optional minus sign, so a decimal
+                        // point is rejected here, while an empty field passes on to DonusumYap.
                         Boolean isNumericOrNot = isNumeric( miktar );
                         if (isNumericOrNot) {
                             DonusumYap( buBirimden, buBirime, miktar );
@@ -216,7 +216,7 @@ public class Sicaklik extends AppCompatActivity {
             // Integer.parseInt throws NumberFormatException for an empty string or a value beyond
             // the int range, such as "3000000000". Either case shows the toast below instead of a
             // result.
-            double sonuc = oran + (Integer.parseInt( miktar ) - 1) * dereceBoyu[fromUnit] / dereceBoyu[toUnit];
+            double sonuc = oran + (Integer.parseInt( miktar ) - 1.0) * dereceBoyu[fromUnit] / dereceBoyu[toUnit];
             textView2.setText( Double.toString( sonuc ) );
         }
         catch (NumberFormatException nfe){
@@ -231,11 +231,12 @@ public class Sicaklik extends AppCompatActivity {
 
 
     /**
-     * Returns true for an empty string because the loop never runs. Character.isDigit also accepts
-     * non-ASCII digits, which Integer.parseInt can read.
+     * Returns true for an empty string because the loop never runs. A leading minus sign is let
+     * through, as temperatures go below zero. Character.isDigit also accepts non-ASCII digits, which
+     * Integer.parseInt can read.
      */
     public static boolean isNumeric ( String str ) {
-        for (char c : str.toCharArray()) {
+        for (char c : str.replaceFirst( "^-", "" ).toCharArray()) {
             if (!Character.isDigit( c )) return false;
         }
         return true;

@@ -23,10 +23,10 @@ public class Viskozite extends AppCompatActivity {
     ArrayAdapter arrayAdapter2 = null;
     TextView textView2;
     /**
-     * These are list positions in the current spinner arrays. As ints they start at 0, the first
-     * entry of each list.
+     * These are list positions in the current spinner arrays. They start at -1 (no unit) until a
+     * radio button has filled the spinners.
      */
-    int buBirimden, buBirime;
+    int buBirimden = -1, buBirime = -1;
     /**
      * Starts at 0, which matches no table in DonusumYap, so oran stays 0 until a radio button has
      * fired.
@@ -155,9 +155,8 @@ public class Viskozite extends AppCompatActivity {
         cevir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The position fields start at 0, and the spinner listeners write only positions
-                // that were actually selected. As shown, these -1 branches are therefore not
-                // reached by the listeners in this class.
+                // The position fields stay -1 until a radio button has filled the spinners and
+                // the spinner listeners have written a selected position.
                 if (buBirimden == -1){
                     Toast.makeText(Viskozite.this, "Hangi birimden çevirim yapılacağını seçiniz.", Toast.LENGTH_LONG).show();
                 } else if (buBirime == -1){

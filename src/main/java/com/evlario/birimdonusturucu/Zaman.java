@@ -2934,7 +2934,7 @@ public class Zaman extends AppCompatActivity {
 						oran = 1.05408E13;
 						break;
 					case 19:
-						oran = 1.05192E16;
+						oran = 1.05408E16;
 						break;
 					case 20:
 						oran = 0.0334063526834611;

@@ -110,16 +110,19 @@ public class DonusumTest {
     public void sicaklikOlcekKaydiriliyor() throws Exception {
         yakin(212, cevir(19, 0, 1, "100"));
         yakin(54.5, cevir(19, 4, 1, "10"));
+        yakin(-40, cevir(19, 0, 1, "-40"));
     }
 
     @Test
     public void zamanGalaktikYiliAtomikZamanBirimineCevirir() throws Exception {
         yakin(7.10046e+15 / 2.41888432659e-17, cevir(23, 13, 1, "1"));
+        yakin(122 * 86400e9, cevir(23, 27, 19, "1"));
     }
 
     @Test
     public void alanBarniArCevirir() throws Exception {
         yakin(5e-30, cevir(3, 7, 1, "5"));
+        yakin(420000, cevir(3, 32, 13, "1"));
     }
 
     @Test

@@ -15,6 +15,9 @@ public class GirisTest {
     static String cevir(int satir, String miktar) throws Exception {
         Kullanici kullanici = new Kullanici();
         kullanici.ac(satir);
+        if (kullanici.ekran.findViewById(R.id.radioButton) != null) {
+            kullanici.radyo(1); // Akışkanlık and Viskozite ask for a unit until a list is picked
+        }
         return kullanici.cevir(0, 1, miktar);
     }
 
