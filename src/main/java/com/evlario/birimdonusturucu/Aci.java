@@ -42,14 +42,14 @@ public class Aci extends AppCompatActivity {
 		actionBar.setDisplayShowHomeEnabled(true);
 		actionBar.setDisplayUseLogoEnabled(true);
 
-		final EditText editText = (EditText) findViewById(R.id.editText);
+		final EditText editText = findViewById(R.id.editText);
 		// The input and result fields are cleared on every create, so a recreated activity starts
 		// empty.
 		editText.setText("");
-		textView2 = (TextView) findViewById(R.id.textView2);
+		textView2 = findViewById(R.id.textView2);
 		textView2.setText("");
-		final Spinner birimdenSpinner = (Spinner) findViewById(R.id.spinner);
-		final Spinner birimeSpinner = (Spinner) findViewById(R.id.spinner2);
+		final Spinner birimdenSpinner = findViewById(R.id.spinner);
+		final Spinner birimeSpinner = findViewById(R.id.spinner2);
 		// Each spinner gets its own adapter built from the same array, so both lists have the same
 		// order and the positions match the table indices.
 		ArrayAdapter<CharSequence> adapter1 = ArrayAdapter.createFromResource(this, R.array.aci, android.R.layout.simple_spinner_item);
@@ -80,7 +80,7 @@ public class Aci extends AppCompatActivity {
 			}
 		});
 
-		Button cevir = (Button) findViewById(R.id.button);
+		Button cevir = findViewById(R.id.button);
 		cevir.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// These checks only block the conversion while a field holds -1. The listeners

@@ -52,18 +52,18 @@ public class Akiskanlik extends AppCompatActivity{
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayUseLogoEnabled(true);
 
-        final EditText editText = (EditText) findViewById(R.id.editText);
+        final EditText editText = findViewById(R.id.editText);
         editText.setText("");
 
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setText("");
 
-        final Spinner spinnerBirinci = (Spinner) findViewById(R.id.spinner);
-        final Spinner spinnerIkinci = (Spinner) findViewById(R.id.spinner2);
+        final Spinner spinnerBirinci = findViewById(R.id.spinner);
+        final Spinner spinnerIkinci = findViewById(R.id.spinner2);
 
-        final RadioButton rb1 = (RadioButton) findViewById(R.id.radioButton);
-        RadioButton rb2 = (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton rb3 = (RadioButton) findViewById(R.id.radioButton3);
+        final RadioButton rb1 = findViewById(R.id.radioButton);
+        RadioButton rb2 = findViewById(R.id.radioButton2);
+        RadioButton rb3 = findViewById(R.id.radioButton3);
 
         // The listener rebuilds both adapters only when its button becomes checked. hngRadio records which
         // table DonusumYap will read, and it must match the array loaded into the spinners,
@@ -146,7 +146,7 @@ public class Akiskanlik extends AppCompatActivity{
             }
         });
 
-        final Button cevir = (Button) findViewById(R.id.button);
+        final Button cevir = findViewById(R.id.button);
         cevir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

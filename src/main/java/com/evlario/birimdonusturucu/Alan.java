@@ -51,12 +51,12 @@ public class Alan extends AppCompatActivity {
         actionBar.setDisplayUseLogoEnabled(true);
 
         // Declared final because the click listener below reads it from inside an anonymous class.
-        final EditText editText=(EditText)findViewById(R.id.editText);
+        final EditText editText=findViewById(R.id.editText);
         editText.setText("");
-        textView2=(TextView)findViewById(R.id.textView2);
+        textView2=findViewById(R.id.textView2);
         textView2.setText("");
-        Spinner spinnerBirimden=(Spinner)findViewById(R.id.spinner);
-        Spinner spinnerBirime=(Spinner)findViewById(R.id.spinner2);
+        Spinner spinnerBirimden=findViewById(R.id.spinner);
+        Spinner spinnerBirime=findViewById(R.id.spinner2);
 
         // Both spinners load the same R.array.alan, so one position means the same unit in either
         // spinner. The order of that array must match the row and column indices of the table in
@@ -95,7 +95,7 @@ public class Alan extends AppCompatActivity {
             }
         });
 
-        Button cevir=(Button) findViewById(R.id.button);
+        Button cevir=findViewById(R.id.button);
         cevir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

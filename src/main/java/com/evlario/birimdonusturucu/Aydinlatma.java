@@ -45,14 +45,14 @@ public class Aydinlatma extends AppCompatActivity {
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayUseLogoEnabled(true);
-        final EditText editText = (EditText)findViewById(R.id.editText);
+        final EditText editText = findViewById(R.id.editText);
         // The input and result fields are cleared every time the activity is created, so no
         // earlier value is shown.
         editText.setText("");
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setText("");
-        Spinner spinnerBirimden = (Spinner) findViewById(R.id.spinner);
-        Spinner spinnerBirime = (Spinner) findViewById(R.id.spinner2);
+        Spinner spinnerBirimden = findViewById(R.id.spinner);
+        Spinner spinnerBirime = findViewById(R.id.spinner2);
 
         //region ADAPTÖR TANIMLAMALARI
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,R.array.aydinlatma, android.R.layout.simple_spinner_item);
@@ -81,7 +81,7 @@ public class Aydinlatma extends AppCompatActivity {
         });
         //endregion
 
-        final Button cevir = (Button) findViewById(R.id.button);
+        final Button cevir = findViewById(R.id.button);
         cevir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,14 +44,14 @@ public class Basinc extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayUseLogoEnabled(true);
         // Gerekli değişkenler tanımlanıyor.
-        final EditText editText = (EditText) findViewById(R.id.editText);
+        final EditText editText = findViewById(R.id.editText);
         // Both fields are cleared every time the activity is created, so an earlier amount or
         // result is not carried over.
         editText.setText("");
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setText("");
-        Spinner spinnerCinsindenSec = (Spinner) findViewById(R.id.spinner);
-        Spinner spinnerCinsineSec = (Spinner) findViewById(R.id.spinner2);
+        Spinner spinnerCinsindenSec = findViewById(R.id.spinner);
+        Spinner spinnerCinsineSec = findViewById(R.id.spinner2);
         // Both spinners use the same array but separate adapters, so each one keeps its own
         // selection. The positions of this array are the case labels in DonusumYap.
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.basinc, android.R.layout.simple_spinner_item);
@@ -87,7 +87,7 @@ public class Basinc extends AppCompatActivity {
 
             }
         });
-        Button cevir = (Button) findViewById(R.id.button);
+        Button cevir = findViewById(R.id.button);
         cevir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

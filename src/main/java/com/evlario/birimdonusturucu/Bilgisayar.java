@@ -34,13 +34,13 @@ public class Bilgisayar extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayUseLogoEnabled(true);
 
-        EditText editText = (EditText)findViewById(R.id.editText);
+        EditText editText = findViewById(R.id.editText);
         editText.setText("");
-        textView2 = (TextView)findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setText("");
 
-        final Spinner spinner = (Spinner)findViewById(R.id.spinner);
-        final Spinner spinner2 = (Spinner)findViewById(R.id.spinner2);
+        final Spinner spinner = findViewById(R.id.spinner);
+        final Spinner spinner2 = findViewById(R.id.spinner2);
 
         // Both spinners use the same string array, so a position means the same unit in either
         // spinner. Those positions index straight into the factor table in DonusumYap.
@@ -78,7 +78,7 @@ public class Bilgisayar extends AppCompatActivity {
             }
         });
 
-        Button cevir = (Button)findViewById(R.id.button);
+        Button cevir = findViewById(R.id.button);
 
         cevir.setOnClickListener(new View.OnClickListener() {
             @Override

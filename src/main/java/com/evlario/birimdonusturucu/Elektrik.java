@@ -38,15 +38,15 @@ public class Elektrik extends AppCompatActivity {
         actionBar.setDisplayUseLogoEnabled(true);
 
 
-        final EditText editText = (EditText) findViewById(R.id.editText);
+        final EditText editText = findViewById(R.id.editText);
         // Clearing the input and output here means a recreated activity, for example after
         // rotation, starts with both fields empty rather than restoring the earlier input and
         // output.
         editText.setText("");
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setText("");
-        Spinner spinnerBirimden = (Spinner) findViewById(R.id.spinner);
-        Spinner spinnerBirime = (Spinner) findViewById(R.id.spinner2);
+        Spinner spinnerBirimden = findViewById(R.id.spinner);
+        Spinner spinnerBirime = findViewById(R.id.spinner2);
 
         // Both spinners share the same string array, which keeps source and target positions on
         // the same index scale that DonusumYap's switch expects.
@@ -88,7 +88,7 @@ public class Elektrik extends AppCompatActivity {
                     }
                 });
 
-        Button cevir = (Button) findViewById(R.id.button);
+        Button cevir = findViewById(R.id.button);
         cevir.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // These -1 checks only fire if something assigns -1 to the fields; the listeners

@@ -44,13 +44,13 @@ public class Enerji extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayUseLogoEnabled(true);
 		
-		final EditText editText = (EditText)findViewById(R.id.editText);
+		final EditText editText = findViewById(R.id.editText);
 		// Starts with empty input and result fields each time the activity is created.
 		editText.setText("");
-		textView2 = (TextView)findViewById(R.id.textView2);
+		textView2 = findViewById(R.id.textView2);
 		textView2.setText("");
-		final Spinner spinnerFrom = (Spinner)findViewById(R.id.spinner);
-		Spinner spinnerTo = (Spinner)findViewById(R.id.spinner2);
+		final Spinner spinnerFrom = findViewById(R.id.spinner);
+		Spinner spinnerTo = findViewById(R.id.spinner2);
 		
 		// Both spinners use separate adapters over the same R.array.enerji, so source and target
 		// positions index the same unit list used by DonusumYap.
@@ -86,7 +86,7 @@ public class Enerji extends AppCompatActivity {
 				public void onNothingSelected(AdapterView<?> parent) {}
 			});
 		
-		Button cevir = (Button)findViewById(R.id.button);
+		Button cevir = findViewById(R.id.button);
 		cevir.setOnClickListener(new View.OnClickListener() {
 				
 				@Override

@@ -49,14 +49,14 @@ public class Frekans extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayUseLogoEnabled(true);
 
-        final EditText editText = (EditText) findViewById(R.id.editText);
+        final EditText editText = findViewById(R.id.editText);
         // Both fields are cleared on every creation, so a recreated activity starts with empty
         // input and output.
         editText.setText("");
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setText("");
-        Spinner spinner1 = (Spinner) findViewById(R.id.spinner);
-        Spinner spinner2 = (Spinner) findViewById(R.id.spinner2);
+        Spinner spinner1 = findViewById(R.id.spinner);
+        Spinner spinner2 = findViewById(R.id.spinner2);
         // A separate adapter is built for each spinner from the same array. Adding, removing or
         // reordering entries in R.array.frekans shifts every index that DonusumYap switches on.
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.frekans, android.R.layout.simple_spinner_item);
@@ -93,7 +93,7 @@ public class Frekans extends AppCompatActivity {
 
         });
 
-        Button cevir = (Button) findViewById(R.id.button);
+        Button cevir = findViewById(R.id.button);
         cevir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

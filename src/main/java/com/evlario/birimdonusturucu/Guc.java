@@ -41,14 +41,14 @@ public class Guc extends AppCompatActivity
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayUseLogoEnabled(true);
 
-        final EditText editText = (EditText)findViewById(R.id.editText);
+        final EditText editText = findViewById(R.id.editText);
         // Clears the amount and result fields each time the activity is created.
         editText.setText("");
-        textView2 = (TextView)findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setText("");
 
-        final Spinner spinnerBirimden = (Spinner)findViewById(R.id.spinner);
-        final Spinner spinnerBirime = (Spinner)findViewById(R.id.spinner2);
+        final Spinner spinnerBirimden = findViewById(R.id.spinner);
+        final Spinner spinnerBirime = findViewById(R.id.spinner2);
 
         // Both spinners read the same R.array.guc resource, so source and target lists always hold
         // the same units in the same order. That order matches the 17 indexes handled in
@@ -88,7 +88,7 @@ public class Guc extends AppCompatActivity
             public void onNothingSelected(AdapterView<?> parentView) {
             }
         });
-        Button cevir = (Button)findViewById(R.id.button);
+        Button cevir = findViewById(R.id.button);
         cevir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

@@ -42,13 +42,13 @@ public class Hacim extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayUseLogoEnabled(true);
 
-        final EditText editText = (EditText) findViewById(R.id.editText);
+        final EditText editText = findViewById(R.id.editText);
         editText.setText("");
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setText("");
 
-        final Spinner birimdenSpinner = (Spinner) findViewById(R.id.spinner);
-        final Spinner birimeSpinner = (Spinner) findViewById(R.id.spinner2);
+        final Spinner birimdenSpinner = findViewById(R.id.spinner);
+        final Spinner birimeSpinner = findViewById(R.id.spinner2);
 
         // spinner'ları resourcelardaki string arrayler ayarlaması yapıyor.
         ArrayAdapter<CharSequence> adapterleft = ArrayAdapter.createFromResource(this, R.array.hacim, android.R.layout.simple_spinner_item);
@@ -85,7 +85,7 @@ public class Hacim extends AppCompatActivity {
             }
         });
 
-        Button cevir = (Button) findViewById(R.id.button);
+        Button cevir = findViewById(R.id.button);
         cevir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

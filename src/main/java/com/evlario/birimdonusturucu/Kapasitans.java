@@ -38,15 +38,15 @@ public class Kapasitans extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayUseLogoEnabled(true);
 
-        final EditText editText = (EditText)findViewById(R.id.editText);
+        final EditText editText = findViewById(R.id.editText);
         // The input field starts empty each time the screen is created.
         editText.setText("");
-        textView2=(TextView)findViewById(R.id.textView2);
+        textView2=findViewById(R.id.textView2);
         // The result view starts empty, and only a successful conversion writes to it.
         textView2.setText("");
 
-        Spinner spinnerBirimden = (Spinner) findViewById(R.id.spinner);
-        Spinner spinnerBirime = (Spinner) findViewById(R.id.spinner2);
+        Spinner spinnerBirimden = findViewById(R.id.spinner);
+        Spinner spinnerBirime = findViewById(R.id.spinner2);
 
         // Both spinners are filled from the same array, so a spinner position matches the row and
         // column indices of the table in DonusumYap.
@@ -87,7 +87,7 @@ public class Kapasitans extends AppCompatActivity {
             }
         });
 
-        Button cevir = (Button)findViewById(R.id.button);
+        Button cevir = findViewById(R.id.button);
         cevir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,15 +54,15 @@ public class Kuvvet extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayUseLogoEnabled(true);
 
-        final EditText editText = (EditText) findViewById(R.id.editText);
+        final EditText editText = findViewById(R.id.editText);
         // Both fields start empty, so no leftover text shows when the screen opens.
         editText.setText("");
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setText("");
 
         //Spiner 1 ve 2 nin spiner eleman arrayleri icin atamalar
-        Spinner birinciSpinner = (Spinner) findViewById(R.id.spinner);
-        Spinner ikinciSpinner = (Spinner) findViewById(R.id.spinner2);
+        Spinner birinciSpinner = findViewById(R.id.spinner);
+        Spinner ikinciSpinner = findViewById(R.id.spinner2);
 
         // Each spinner gets its own adapter over the same array. Position i therefore names the
         // same unit in both spinners, which is what lets DonusumYap use the positions as row and
@@ -101,7 +101,7 @@ public class Kuvvet extends AppCompatActivity {
             }
         });
 
-        Button cevir = (Button) findViewById(R.id.button);
+        Button cevir = findViewById(R.id.button);
         cevir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayUseLogoEnabled(true);
         //ListView ile ilgili yapılanlar
-        ListView listView = (ListView)findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         final OzelAdapter adaptorumuz;
 
         List<listViewItems> listViewItem = new ArrayList<>();

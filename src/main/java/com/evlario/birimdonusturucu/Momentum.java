@@ -43,12 +43,12 @@ public class Momentum extends AppCompatActivity{
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayUseLogoEnabled(true);
         //Tanımlamalar
-        final EditText editText = (EditText) findViewById(R.id.editText);
+        final EditText editText = findViewById(R.id.editText);
         editText.setText("");
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setText("");
-        final Spinner birimdenSpinner = (Spinner) findViewById(R.id.spinner);
-        Spinner birimeSpinner = (Spinner) findViewById(R.id.spinner2);
+        final Spinner birimdenSpinner = findViewById(R.id.spinner);
+        Spinner birimeSpinner = findViewById(R.id.spinner2);
 
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.momentum, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -83,7 +83,7 @@ public class Momentum extends AppCompatActivity{
             }
         });
 
-        Button cevir = (Button) findViewById(R.id.button);
+        Button cevir = findViewById(R.id.button);
         cevir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class Momentum extends AppCompatActivity{
         try {
             // Integer.parseInt throws on an empty string or on more than int range, for example
             // "3000000000". The catch below reports both cases as a value too large.
-            double sonuc = (double) Integer.parseInt(miktar) * oran;
+            double sonuc = Integer.parseInt(miktar) * oran;
             textView2.setText(Double.toString(sonuc));
         } catch (NumberFormatException e) {
             Toast.makeText(this, "Hesaplanamaz büyüklükte değer girdiniz.", Toast.LENGTH_LONG).show();

@@ -40,12 +40,12 @@ public class Mutfak extends AppCompatActivity{
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayUseLogoEnabled(true);
         //Tanımlamalar
-        final EditText editText = (EditText) findViewById(R.id.editText);
+        final EditText editText = findViewById(R.id.editText);
         editText.setText("");
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setText("");
-        final Spinner birimdenSpinner = (Spinner) findViewById(R.id.spinner);
-        Spinner birimeSpinner = (Spinner) findViewById(R.id.spinner2);
+        final Spinner birimdenSpinner = findViewById(R.id.spinner);
+        Spinner birimeSpinner = findViewById(R.id.spinner2);
 
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.mutfak, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -79,7 +79,7 @@ public class Mutfak extends AppCompatActivity{
             }
         });
 
-        Button cevir = (Button) findViewById(R.id.button);
+        Button cevir = findViewById(R.id.button);
         cevir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class Mutfak extends AppCompatActivity{
         try {
             // Parsing happens after the ratio is chosen. A failed parse only shows a toast, and
             // the previous result stays in textView2.
-            double sonuc = (double) Integer.parseInt(miktar) * oran;//oran değişkeni oranBul içindeki switch blokları ile bulunur.
+            double sonuc = Integer.parseInt(miktar) * oran;//oran değişkeni oranBul içindeki switch blokları ile bulunur.
             textView2.setText(Double.toString(sonuc));
         } catch (NumberFormatException e) {
             Toast.makeText(this, "Hesaplanamaz büyüklükte değer girdiniz.", Toast.LENGTH_LONG).show();

@@ -18,7 +18,7 @@ public class OzelAdapter extends BaseAdapter {
     private List<listViewItems> mList;
 
     public OzelAdapter(Activity activity, List<listViewItems> listViewItem){
-        mInflater = (LayoutInflater)activity.getSystemService(activity.LAYOUT_INFLATER_SERVICE);
+        mInflater = (LayoutInflater)activity.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         // The caller's list is stored as given, so later changes to that list show up in the rows.
         mList = listViewItem;
     }
@@ -45,7 +45,7 @@ public class OzelAdapter extends BaseAdapter {
         //kullanacağımız ListView içindeki alanlar bir XML dosyasında düzenlendi. Burada yalnızca ListView e görsel eklemesi yapılır.
         View satirView = mInflater.inflate(R.layout.satir_layout, null);
 
-        ImageView imageView = (ImageView)satirView.findViewById(R.id.simge);
+        ImageView imageView = satirView.findViewById(R.id.simge);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);//ListView'e eklenecek görsel kapsayıcısı(Image View)'nin X ve Y eksenleri için özelliği ayarlanır.
 
         final listViewItems liste = mList.get(position);

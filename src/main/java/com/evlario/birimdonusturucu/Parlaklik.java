@@ -46,16 +46,16 @@ public class Parlaklik extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayUseLogoEnabled(true);
 
-        final EditText editText = (EditText) findViewById(R.id.editText);
+        final EditText editText = findViewById(R.id.editText);
         // Both fields start empty; clicking before any input hits the empty-string case, which is
         // handled by the catch in DonusumYap.
         editText.setText("");
 
-        textView2 = (TextView)findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setText("");
 
-        Spinner spinner1 =  (Spinner)findViewById(R.id.spinner);
-        Spinner spinner2 =  (Spinner)findViewById(R.id.spinner2);
+        Spinner spinner1 =  findViewById(R.id.spinner);
+        Spinner spinner2 =  findViewById(R.id.spinner2);
 
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.parlaklik, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -95,7 +95,7 @@ public class Parlaklik extends AppCompatActivity {
             }
         });
 
-        Button cevir = (Button) findViewById(R.id.button);
+        Button cevir = findViewById(R.id.button);
         cevir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,13 +33,13 @@ public class Sicaklik extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled( true );
         actionBar.setDisplayUseLogoEnabled( true );
 
-        final EditText editText = (EditText) findViewById( R.id.editText);
-        Button button = (Button) findViewById( R.id.button );
+        final EditText editText = findViewById( R.id.editText);
+        Button button = findViewById( R.id.button );
         editText.setText( "" );
-        textView2 = (TextView) findViewById( R.id.textView2);
+        textView2 = findViewById( R.id.textView2);
         textView2.setText( "" );
-        Spinner spinner = (Spinner) findViewById( R.id.spinner );
-        Spinner spinner2 = (Spinner) findViewById( R.id.spinner2 );
+        Spinner spinner = findViewById( R.id.spinner );
+        Spinner spinner2 = findViewById( R.id.spinner2 );
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource( this, R.array.sicaklik, android.R.layout.simple_spinner_item );
         adapter.setDropDownViewResource( android.R.layout.simple_spinner_dropdown_item );
         spinner.setAdapter( adapter );

@@ -37,13 +37,13 @@ public class Uzunluk extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayUseLogoEnabled(true);
 
-        final EditText editText = (EditText) findViewById(R.id.editText);
+        final EditText editText = findViewById(R.id.editText);
         editText.setText("");
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setText("");
 
-        final Spinner spinnerFrom = (Spinner) findViewById(R.id.spinner);
-        final Spinner spinnerTo = (Spinner) findViewById(R.id.spinner2);
+        final Spinner spinnerFrom = findViewById(R.id.spinner);
+        final Spinner spinnerTo = findViewById(R.id.spinner2);
 
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
                 R.array.uzunluk, android.R.layout.simple_spinner_item);
@@ -78,7 +78,7 @@ public class Uzunluk extends AppCompatActivity {
             }
         });
 
-        final Button cevir = (Button) findViewById(R.id.button);
+        final Button cevir = findViewById(R.id.button);
         cevir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

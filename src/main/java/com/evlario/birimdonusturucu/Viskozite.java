@@ -50,20 +50,20 @@ public class Viskozite extends AppCompatActivity {
         final Spinner spinnerFrom;
         final Spinner spinnerTo;
 
-        editText = (EditText) findViewById(R.id.editText);
+        editText = findViewById(R.id.editText);
         // Clearing both fields on create means no old amount or result is shown when the screen
         // opens.
         editText.setText("");
 
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setText("");
 
-        spinnerFrom = (Spinner) findViewById(R.id.spinner);
-        spinnerTo = (Spinner) findViewById(R.id.spinner2);
+        spinnerFrom = findViewById(R.id.spinner);
+        spinnerTo = findViewById(R.id.spinner2);
 
-        final RadioButton rb1 = (RadioButton) findViewById(R.id.radioButton);
-        final RadioButton rb2 = (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton rb3 = (RadioButton) findViewById(R.id.radioButton3);
+        final RadioButton rb1 = findViewById(R.id.radioButton);
+        final RadioButton rb2 = findViewById(R.id.radioButton2);
+        RadioButton rb3 = findViewById(R.id.radioButton3);
 
         // Each listener acts only when its button becomes checked, so the checked button sets the
         // adapters and hngRadio that DonusumYap will use.
@@ -150,7 +150,7 @@ public class Viskozite extends AppCompatActivity {
 
         // The conversion happens only on this click; changing a spinner or the radio button does
         // not refresh textView2 on its own.
-        final Button cevir = (Button) findViewById(R.id.button);
+        final Button cevir = findViewById(R.id.button);
 
         cevir.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -48,12 +48,12 @@ public class Yogunluk extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayUseLogoEnabled(true);
 
-        final EditText editText = (EditText) findViewById(R.id.editText);
+        final EditText editText = findViewById(R.id.editText);
         editText.setText("");
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setText("");
-        final Spinner spinnerBirimden = (Spinner)findViewById(R.id.spinner);
-        final Spinner spinnerBirime = (Spinner)findViewById(R.id.spinner2);
+        final Spinner spinnerBirimden = findViewById(R.id.spinner);
+        final Spinner spinnerBirime = findViewById(R.id.spinner2);
 
         // Each spinner gets its own adapter built from the same array, so the two lists hold the
         // same entries.
@@ -87,7 +87,7 @@ public class Yogunluk extends AppCompatActivity {
             }
         });
 
-        Button cevir = (Button)findViewById(R.id.button);
+        Button cevir = findViewById(R.id.button);
         cevir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,17 +53,17 @@ public class Zaman extends AppCompatActivity {
 
 		// This is declared final so the anonymous click listener can read the current text at
 		// click time.
-		final EditText editText = (EditText)findViewById(R.id.editText);
+		final EditText editText = findViewById(R.id.editText);
 		editText.setText("");
 
 		// textView2 is a field because DonusumYap, which is outside onCreate, writes the result
 		// into it.
-		textView2 = (TextView)findViewById(R.id.textView2);
+		textView2 = findViewById(R.id.textView2);
 		textView2.setText("");
 
-		Spinner spinnerBirimden = (Spinner)findViewById(R.id.spinner);
+		Spinner spinnerBirimden = findViewById(R.id.spinner);
 
-		Spinner spinnerBirime = (Spinner)findViewById(R.id.spinner2);
+		Spinner spinnerBirime = findViewById(R.id.spinner2);
 
 		// Each spinner gets its own adapter built from the same array. This keeps the positions
 		// identical on both sides, which the square factor table assumes.
@@ -112,7 +112,7 @@ public class Zaman extends AppCompatActivity {
 
 		});
 
-		final Button cevir = (Button)findViewById(R.id.button);
+		final Button cevir = findViewById(R.id.button);
 
 		// On click, the source and target positions are checked first, then the text must be all
 		// digits before the conversion runs. Each failed check shows a long toast and leaves the
