@@ -94,8 +94,7 @@ public class Aci extends AppCompatActivity {
 						// The text is checked first with isNumeric and then parsed again inside
 						// DonusumYap. An input can pass the first check and still fail the parse.
 						String miktar = editText.getText().toString();
-						Boolean isNumericOrNot = isNumeric(miktar);
-						if (isNumericOrNot == true) {
+						if (isNumeric(miktar)) {
 							//Burada hesap işlemi yapılacak
 							DonusumYap(buBirimden, buBirime, miktar);
 							// The result box gets its styled background only after a successful
@@ -1238,10 +1237,9 @@ public class Aci extends AppCompatActivity {
 		// NumberFormatException. isNumeric returns true for "", so an empty field also ends up at
 		// this toast.
 		try {
-			int dogrulama = Integer.parseInt(miktar);
 			// The int is widened to double before the multiply, so the product does not overflow.
 			// For example, 2000000000 × 21599.9568 ≈ 4.32e13.
-			double sonuc = (dogrulama) * oran;
+			double sonuc = Integer.parseInt(miktar) * oran;
 			// Double.toString switches to scientific notation at 1e7 and above, and for values
 			// below 1e-3. For example, 1000 in row 0 to column 13 shows as 1.29589632829374E9.
 			textView2.setText(Double.toString(sonuc));

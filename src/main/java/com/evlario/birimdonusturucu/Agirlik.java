@@ -102,9 +102,7 @@ public class Agirlik extends AppCompatActivity {
 
                     // The text is checked before conversion, so DonusumYap only receives input
                     // that passed isNumeric.
-                    Boolean isNumericOrNot = isNumeric(miktar);
-
-                    if (isNumericOrNot) {
+                    if (isNumeric(miktar)) {
                         DonusumYap(buBirimden, buBirime, miktar);
                     } else {
                         Toast.makeText(Agirlik.this, "Lütfen sayısal değer giriniz", Toast.LENGTH_LONG).show();

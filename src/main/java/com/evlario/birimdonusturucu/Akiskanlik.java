@@ -158,8 +158,7 @@ public class Akiskanlik extends AppCompatActivity{
                     Toast.makeText(Akiskanlik.this,"Hangi birime çevirim yapılacağını seçiniz.",Toast.LENGTH_LONG).show();
                 }else{
                     String miktar = editText.getText().toString();
-                    Boolean isNumericOrNot = isNumeric(miktar);
-                    if(isNumericOrNot) {
+                    if(isNumeric(miktar)) {
                         DonusumYap(buBirimden, buBirime,miktar);
                     }else{
                         Toast.makeText(Akiskanlik.this,"Lütfen sayısal değer giriniz",Toast.LENGTH_LONG).show();
@@ -4139,17 +4138,14 @@ public class Akiskanlik extends AppCompatActivity{
      */
     public static boolean isNumeric(String metin)
     {
-        boolean sonuc= false;
         for(char karakter : metin.toCharArray())
         {
             // Character.isDigit also accepts digits from non-Latin scripts. Integer.parseInt
             // accepts those too, so such input still converts.
             if(!Character.isDigit(karakter))
-                return sonuc;
+                return false;
         }
-        sonuc= true;
-
-        return sonuc;
+        return true;
     }
 
 }

@@ -114,8 +114,7 @@ public class Alan extends AppCompatActivity {
                     String miktar=editText.getText().toString();
                     // isNumeric accepts only digit characters. A sign, a decimal point or a space
                     // sends the input to the toast below instead of to the conversion.
-                    Boolean isNumericOrNot=isNumeric(miktar);
-                    if(isNumericOrNot){
+                    if(isNumeric(miktar)){
                         DonusumYap(buBirimden,buBirime,miktar);
                     }
                     else {

@@ -95,8 +95,7 @@ public class Aydinlatma extends AppCompatActivity {
                     String miktar = editText.getText().toString();
                     // Only plain digit strings pass this check. A sign, decimal point or spaces
                     // lead to the "numeric value" toast, and DonusumYap is never reached.
-                    Boolean isNumericOrNot = isNumeric(miktar);
-                    if(isNumericOrNot)
+                    if(isNumeric(miktar))
                         DonusumYap(buBirimden, buBirime, miktar);
                     else
                         Toast.makeText(Aydinlatma.this,"Lütfen sayısal değer giriniz", Toast.LENGTH_LONG).show();

@@ -105,8 +105,7 @@ public class Basinc extends AppCompatActivity {
                         // isNumeric is checked first so that text with non-digit characters gets
                         // its own message. Overly long digit strings still reach DonusumYap and
                         // fail there.
-                        Boolean isNumericOrNot = isNumeric(miktar);
-                        if (isNumericOrNot) {
+                        if (isNumeric(miktar)) {
                             // The current spinner indices are passed as x and y, with the amount
                             // still in string form.
                             DonusumYap(buBirimden, buBirime, miktar);

@@ -95,8 +95,7 @@ public class Bilgisayar extends AppCompatActivity {
                     String miktar = editText.getText().toString();
                     // isNumeric lets through only plain digit strings, so negative numbers and
                     // decimals get the "numeric value" message before any conversion is tried.
-                    Boolean isNumericOrNot = isNumeric(miktar);
-                    if(isNumericOrNot)
+                    if(isNumeric(miktar))
                         DonusumYap(buBirimden, buBirime, miktar);
                     else
                         Toast.makeText(Bilgisayar.this, "Lütfen sayısal değer giriniz", Toast.LENGTH_LONG).show();

@@ -102,10 +102,7 @@ public class Elektrik extends AppCompatActivity {
                     // The text is validated before it is converted, so letters or symbols show the
                     // numeric-value toast instead of reaching parseInt.
                     String miktar = editText.getText().toString();
-                    // Boxed Boolean auto-unboxes in the if below; isNumeric returns a primitive,
-                    // so it is never null here.
-                    Boolean isNumericOrNot = isNumeric(miktar);
-                    if (isNumericOrNot) {
+                    if (isNumeric(miktar)) {
                         DonusumYap(buBirimden, buBirime, miktar);
                     } else {
                         Toast.makeText(Elektrik.this, "Lütfen sayısal değer giriniz", Toast.LENGTH_LONG).show();

@@ -106,8 +106,7 @@ public class Enerji extends AppCompatActivity {
 						String miktar = editText.getText().toString();
 					// Digits-only check before converting; a non-digit entry gets the
 					// numeric-value toast and no conversion.
-					Boolean isNumericOrNot = isNumeric(miktar);
-					if(isNumericOrNot){
+					if(isNumeric(miktar)){
 						DonusumYap(buBirimden, buBirime, miktar);
 					}
 

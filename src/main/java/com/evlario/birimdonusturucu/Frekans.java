@@ -106,8 +106,7 @@ public class Frekans extends AppCompatActivity {
                     // a space is rejected with this toast. An empty string passes the check and is
                     // then rejected by the parse in DonusumYap.
                     String miktar = editText.getText().toString();
-                    Boolean isNumericOrNot = isNumeric(miktar);
-                    if (isNumericOrNot) {
+                    if (isNumeric(miktar)) {
                         DonusumYap(buBirimden, buBirime, miktar);
                     } else {
                         Toast.makeText(Frekans.this, "Lütfen sayısal değer giriniz", Toast.LENGTH_LONG).show();
@@ -517,15 +516,13 @@ public class Frekans extends AppCompatActivity {
      * toCharArray.
      */
     public static boolean isNumeric(String str) {
-        boolean isValid = false;
         for (char c : str.toCharArray()) {
             if (!Character.isDigit(c)) {
                 // The first non-digit ends the scan, returning false.
-                return isValid;
+                return false;
             }
         }
-        isValid = true;
-        return isValid;
+        return true;
 
     }
 

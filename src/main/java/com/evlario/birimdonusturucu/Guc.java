@@ -109,8 +109,7 @@ public class Guc extends AppCompatActivity
                         String miktar = editText.getText().toString();
                         // The input is checked with isNumeric before parsing, so text containing
                         // any non-digit character never reaches DonusumYap.
-                        Boolean isNumberOrNot = isNumeric(miktar);
-                        if(isNumberOrNot) {
+                        if(isNumeric(miktar)) {
                             // Passes the raw text rather than a parsed number; parsing and its
                             // overflow handling happen inside DonusumYap.
                             DonusumYap(buBirimden, buBirime, miktar);

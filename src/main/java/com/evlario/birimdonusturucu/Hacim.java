@@ -101,8 +101,7 @@ public class Hacim extends AppCompatActivity {
                     String miktar = editText.getText().toString();
                     // Only the digits 0-9 pass this check, so negative and decimal amounts are
                     // rejected here with the toast below.
-                    Boolean isNumericOrNot = isNumeric(miktar);
-                    if (isNumericOrNot) {
+                    if (isNumeric(miktar)) {
                         // The current field values are passed in, so the result always reflects
                         // the latest spinner choices at click time.
                         DonusumYap(buBirimden, buBirime, miktar);

@@ -94,9 +94,7 @@ public class Hiz extends AppCompatActivity {
                     // entirely of digits reach the conversion. A sign, decimal point or space is
                     // rejected here.
                     String miktar=editText.getText().toString();
-                    Boolean isNumericOrNot=isNumeric(miktar);
-
-                    if(isNumericOrNot){
+                    if(isNumeric(miktar)){
                         DonusumYap(buBirimden,buBirime,miktar);
                     }else{
                         Toast.makeText(Hiz.this,"Lütfen sayısal değer giriniz",Toast.LENGTH_LONG).show();
@@ -820,20 +818,18 @@ public class Hiz extends AppCompatActivity {
      * null argument throws at isEmpty rather than returning false.
      */
     public static boolean isNumeric(String metin) {
-        boolean sayisal = false;
-
         if (metin.isEmpty()) {
-            return sayisal;    // Boş metin sayısal değil
+            return false;    // Boş metin sayısal değil
         }
         for (char karakter : metin.toCharArray()) {
             // Character.isDigit also accepts digits from non-Latin scripts. Integer.parseInt reads
             // those as digits too, so such input converts rather than failing.
             if (!Character.isDigit(karakter)) {
-                return sayisal;    // En az 1 sayı olmayan karakter var
+                return false;    // En az 1 sayı olmayan karakter var
             }
         }
         // This return is reached only when the loop found no non-digit character and the string
         // was not empty.
-        return sayisal=true;
+        return true;
     }
 }

@@ -126,8 +126,7 @@ public class Ivme extends AppCompatActivity {
                     String miktar = editText.getText().toString();
                     // This check rejects any non-digit character before parsing. Parse failures
                     // that still get through are handled inside DonusumYap.
-                    Boolean IsNumericOrNot = isNumeric(miktar);
-                    if (IsNumericOrNot == true) {
+                    if (isNumeric(miktar)) {
                         // The field values are passed in, so DonusumYap works on the indices held
                         // at the time of the click.
                         DonusumYap(buBirimden, buBirime, miktar);
@@ -1176,12 +1175,11 @@ public class Ivme extends AppCompatActivity {
      * or a decimal point fails this check, so only non-negative whole numbers reach the
      * conversion.
      */
-    public static boolean isNumeric(String string) {
+    public static boolean isNumeric(String str) {
         boolean isNumeric = true;
 
         // Throws NullPointerException on null. The only shown caller passes EditText text
         // converted with toString().
-        String str = string;
         for (char c : str.toCharArray()) {
             // Character.isDigit also accepts digits from non-Latin scripts. Integer.parseInt
             // accepts the same digits, so such input still converts.

@@ -105,10 +105,9 @@ public class Kapasitans extends AppCompatActivity {
                     // The amount is read at click time, so edits made after a unit is chosen are
                     // included.
                     String miktar = editText.getText().toString();
-                    Boolean isNumericOrNot = isNumeric(miktar);
                     // Non-digit input is rejected here with a toast, and DonusumYap is never
                     // called for it.
-                    if(isNumericOrNot==true){
+                    if(isNumeric(miktar)){
                         DonusumYap(buBirimden,buBirime,miktar);
 
                     }else{

@@ -117,8 +117,7 @@ public class Kuvvet extends AppCompatActivity {
                     // point or spaces is rejected here, so fractions and negative amounts cannot
                     // be converted. An empty string passes this check; it then fails in
                     // Integer.parseInt inside DonusumYap and ends in that method's toast.
-                    Boolean kontrol = isNumeric(miktar);
-                    if (kontrol){
+                    if (isNumeric(miktar)){
                         DonusumYap(buBirimden,buBirime,miktar);
                     }else {
                         Toast.makeText(Kuvvet.this, "Lütfen sayısal değer giriniz", Toast.LENGTH_LONG).show();

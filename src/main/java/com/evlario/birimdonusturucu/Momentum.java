@@ -97,9 +97,8 @@ public class Momentum extends AppCompatActivity{
                         String miktar = editText.getText().toString();
                         // Only plain digits pass this check, so a minus sign or decimal point is
                         // rejected here before any parsing.
-                        Boolean isNumericOrNot = isNumeric(miktar);
                         //EditText alanına sayısal veri yerine farklı veri girildiğinde uygulama kapanmamalı
-                        if (isNumericOrNot) {
+                        if (isNumeric(miktar)) {
                             DonusumYap(buBirimden, buBirime, miktar);
                         } else {
                             Toast.makeText(Momentum.this, "Lütfen sayısal değer giriniz", Toast.LENGTH_LONG).show();

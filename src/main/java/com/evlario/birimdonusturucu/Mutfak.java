@@ -91,9 +91,8 @@ public class Mutfak extends AppCompatActivity{
                         Toast.makeText(Mutfak.this, "Hangi birime çevirim yapılacağını seçiniz.", Toast.LENGTH_LONG).show();
                     } else {
                         String miktar = editText.getText().toString();
-                        Boolean isNumericOrNot = isNumeric(miktar);
                         //EditText alanına sayısal veri yerine farklı veri girildiğinde uygulama kapanmamalı
-                        if (isNumericOrNot) {
+                        if (isNumeric(miktar)) {
                             DonusumYap(buBirimden, buBirime, miktar);
                         } else {
                             Toast.makeText(Mutfak.this, "Lütfen sayısal değer giriniz", Toast.LENGTH_LONG).show();

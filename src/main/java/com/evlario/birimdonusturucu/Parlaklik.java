@@ -112,9 +112,7 @@ public class Parlaklik extends AppCompatActivity {
                     String access = editText.getText().toString();
                     // Only unsigned digit strings reach DonusumYap; "1.5", "-2" and " 3" produce
                     // the numeric-input toast instead.
-                    Boolean b = isNumeric(access);
-
-                    if (b)
+                    if (isNumeric(access))
                         DonusumYap(buBirimden, buBirime, access);
                     else
                         Toast.makeText(Parlaklik.this, "Lütfen sayısal değer giriniz", Toast.LENGTH_LONG).show();
@@ -1975,13 +1973,12 @@ public class Parlaklik extends AppCompatActivity {
             // end in the toast below. The product is a double, so 1000 * 0.1 gives 100.0, and tiny
             // factors print in E notation (1 * 4.66046685481355E-8 prints as
             // "4.66046685481355E-8").
-            double b = Integer.parseInt(miktar) * oran;
+            double sonuc = Integer.parseInt(miktar) * oran;
             // Double.toString prints the full double form with no rounding, so the shown text can
-            // carry float noise or an exponent instead of a fixed number of decimals.
-            String a = Double.toString(b);
-            // Replaces any previous result; a failed parse skips this line, so the old value stays
+            // carry float noise or an exponent instead of a fixed number of decimals. The text
+            // replaces any previous result; a failed parse skips this line, so the old value stays
             // on screen.
-            textView2.setText(a);
+            textView2.setText(Double.toString(sonuc));
         }
         catch (NumberFormatException e) {
             // Shown when parsing fails, which covers both an empty field and a number too large

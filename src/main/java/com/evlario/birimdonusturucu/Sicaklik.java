@@ -91,8 +91,7 @@ public class Sicaklik extends AppCompatActivity {
                         String miktar = editText.getText().toString();
                         // isNumeric accepts only digits after an optional minus sign, so a decimal
                         // point is rejected here, while an empty field passes on to DonusumYap.
-                        Boolean isNumericOrNot = isNumeric( miktar );
-                        if (isNumericOrNot) {
+                        if (isNumeric( miktar )) {
                             DonusumYap( buBirimden, buBirime, miktar );
                         } else {
                             Toast toast = Toast.makeText( Sicaklik.this, "Lütfen sayısal değer giriniz", Toast.LENGTH_LONG );

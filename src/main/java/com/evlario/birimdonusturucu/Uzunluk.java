@@ -90,9 +90,7 @@ public class Uzunluk extends AppCompatActivity {
 
                     String miktar = editText.getText().toString();
 
-                    Boolean isNumericOrNot = isNumeric(miktar);
-
-                    if (isNumericOrNot) {
+                    if (isNumeric(miktar)) {
                         DonusumYap(buBirimden, buBirime, miktar);
                     } else {
                         Toast.makeText(Uzunluk.this, "Lütfen sayısal değer giriniz", Toast.LENGTH_LONG).show();

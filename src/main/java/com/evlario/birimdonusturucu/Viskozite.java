@@ -167,8 +167,7 @@ public class Viskozite extends AppCompatActivity {
                     String miktar = editText.getText().toString();
                     // An empty field fails here and shows the numeric-input message, not the
                     // overflow one.
-                    Boolean isNumericOrNot = isNumeric(miktar);
-                    if(isNumericOrNot) {
+                    if(isNumeric(miktar)) {
                         // The unit positions are passed as they were last reported by the
                         // spinners. DonusumYap reads hngRadio from the field itself, so a list is
                         // expected to have been chosen through a radio button first.

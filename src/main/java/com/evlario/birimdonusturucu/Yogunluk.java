@@ -102,8 +102,7 @@ public class Yogunluk extends AppCompatActivity {
                     String miktar = editText.getText().toString();
                     // Input is checked with isNumeric first, so DonusumYap only receives text that
                     // passed that check.
-                    Boolean isNumericOrNot = isNumeric(miktar);
-                    if (isNumericOrNot == true){
+                    if (isNumeric(miktar)){
                         DonusumYap(buBirimden,buBirime,miktar);
                     }else{
                         Toast.makeText(Yogunluk.this, "Lütfen sayısal değer giriniz", Toast.LENGTH_LONG).show();
@@ -8819,21 +8818,16 @@ public class Yogunluk extends AppCompatActivity {
      * parseInt.
      */
     public static boolean isNumeric(String texto) {
-        boolean sonuc = true;
         for (char karakter : texto.toCharArray()) {
             // Character.isDigit accepts Unicode decimal digits from other scripts as well as 0-9;
             // Integer.parseInt accepts those too.
-            boolean esNumerico = Character.isDigit(karakter);
-            if (esNumerico) {
-                sonuc = true;
-            } else {
+            if (!Character.isDigit(karakter)) {
                 // Stops at the first non-digit character; the characters after it are not
                 // examined.
                 return false;
             }
         }
-        // Still true from its initial value whenever the loop finds no non-digit, including on
-        // empty input.
-        return sonuc;
+        // Reached whenever the loop finds no non-digit, including on empty input.
+        return true;
     }
 }

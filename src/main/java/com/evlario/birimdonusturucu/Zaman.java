@@ -137,11 +137,7 @@ public class Zaman extends AppCompatActivity {
 					// The text is read at click time, so edits made after the last conversion are
 					// picked up without any text listener.
 					String miktar = editText.getText().toString();
-					// This is boxed to Boolean and auto-unboxed in the if below. isNumeric returns
-					// a primitive, so the value is never null.
-					Boolean isNumericOrNot = isNumeric(miktar);
-
-					if (isNumericOrNot) {
+					if (isNumeric(miktar)) {
 
 						// The stored field values are passed in as arguments, so DonusumYap
 						// depends only on its parameters and the textView2 field.
