@@ -148,7 +148,7 @@ public class Ivme extends AppCompatActivity {
     private void DonusumYap(int buBirimden, int buBirime, String miktar) {
 
         // miktarın çarpılacağı dönüşüm oranı
-        double bBirim = 0;
+        double oran = 0;
 
         // Each outer case is one row of a 17x17 table. For index i, the i-to-i entry is 1. Entry
         // a-to-b is about 1 divided by entry b-to-a: 0-to-1 is 0.01 and 1-to-0 is 100.0.
@@ -160,55 +160,55 @@ public class Ivme extends AppCompatActivity {
                 switch (buBirime) {
                     // To Kısmı
                     case 0:
-                        bBirim = 1;
+                        oran = 1;
                         break;
                     case 1:
-                        bBirim = 0.01;
+                        oran = 0.01;
                         break;
                     case 2:
-                        bBirim = 0.328083989501312;
+                        oran = 0.328083989501312;
                         break;
                     case 3:
-                        bBirim = 10.0;
+                        oran = 10.0;
                         break;
                     case 4:
-                        bBirim = 10.0;
+                        oran = 10.0;
                         break;
                     case 5:
-                        bBirim = 1.01971621297793E-2;
+                        oran = 1.01971621297793E-2;
                         break;
                     case 6:
-                        bBirim = 0.001;
+                        oran = 0.001;
                         break;
                     case 7:
-                        bBirim = 3.93700787401575;
+                        oran = 3.93700787401575;
                         break;
                     case 8:
-                        bBirim = 3.59999971200002E-1;
+                        oran = 3.59999971200002E-1;
                         break;
                     case 9:
-                        bBirim = 1.0E-4;
+                        oran = 1.0E-4;
                         break;
                     case 10:
-                        bBirim = 0.1;
+                        oran = 0.1;
                         break;
                     case 11:
-                        bBirim = 1.34215577059874E1;
+                        oran = 1.34215577059874E1;
                         break;
                     case 12:
-                        bBirim = 2.2369362920544E-1;
+                        oran = 2.2369362920544E-1;
                         break;
                     case 13:
-                        bBirim = 6.21386636707546E-5;
+                        oran = 6.21386636707546E-5;
                         break;
                     case 14:
-                        bBirim = 1.0E4;
+                        oran = 1.0E4;
                         break;
                     case 15:
-                        bBirim = 100.0;
+                        oran = 100.0;
                         break;
                     case 16:
-                        bBirim = 10.0;
+                        oran = 10.0;
                         break;
                 }
                 break;
@@ -217,55 +217,55 @@ public class Ivme extends AppCompatActivity {
                 switch (buBirime) {
                     // To Kısmı
                     case 0:
-                        bBirim = 100.0;
+                        oran = 100.0;
                         break;
                     case 1:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
                     case 2:
-                        bBirim = 32.8083989501312;
+                        oran = 32.8083989501312;
                         break;
                     case 3:
-                        bBirim = 1000.0;
+                        oran = 1000.0;
                         break;
                     case 4:
-                        bBirim = 1000.0;
+                        oran = 1000.0;
                         break;
                     case 5:
-                        bBirim = 1.01971621297793;
+                        oran = 1.01971621297793;
                         break;
                     case 6:
-                        bBirim = 0.1;
+                        oran = 0.1;
                         break;
                     case 7:
-                        bBirim = 393.700787401575;
+                        oran = 393.700787401575;
                         break;
                     case 8:
-                        bBirim = 35.9999971200002;
+                        oran = 35.9999971200002;
                         break;
                     case 9:
-                        bBirim = 0.01;
+                        oran = 0.01;
                         break;
                     case 10:
-                        bBirim = 10.0;
+                        oran = 10.0;
                         break;
                     case 11:
-                        bBirim = 1342.15577059874;
+                        oran = 1342.15577059874;
                         break;
                     case 12:
-                        bBirim = 22.369362920544;
+                        oran = 22.369362920544;
                         break;
                     case 13:
-                        bBirim = 0.00621386636707546;
+                        oran = 0.00621386636707546;
                         break;
                     case 14:
-                        bBirim = 1E6;
+                        oran = 1E6;
                         break;
                     case 15:
-                        bBirim = 10000.0;
+                        oran = 10000.0;
                         break;
                     case 16:
-                        bBirim = 1000.0;
+                        oran = 1000.0;
                         break;
 
                 }
@@ -276,55 +276,55 @@ public class Ivme extends AppCompatActivity {
                 switch (buBirime) {
                     // To Kısmı
                     case 0:
-                        bBirim = 3.048;
+                        oran = 3.048;
                         break;
                     case 1:
-                        bBirim = 0.03048;
+                        oran = 0.03048;
                         break;
                     case 2:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
                     case 3:
-                        bBirim = 30.48;
+                        oran = 30.48;
                         break;
                     case 4:
-                        bBirim = 30.48;
+                        oran = 30.48;
                         break;
                     case 5:
-                        bBirim = 3.10809501715673E-2;
+                        oran = 3.10809501715673E-2;
                         break;
                     case 6:
-                        bBirim = 3.048E-3;
+                        oran = 3.048E-3;
                         break;
                     case 7:
-                        bBirim = 12.0;
+                        oran = 12.0;
                         break;
                     case 8:
-                        bBirim = 1.09727991221761;
+                        oran = 1.09727991221761;
                         break;
                     case 9:
-                        bBirim = 3.048E-4;
+                        oran = 3.048E-4;
                         break;
                     case 10:
-                        bBirim = 0.3048;
+                        oran = 0.3048;
                         break;
                     case 11:
-                        bBirim = 40.9089078878495;
+                        oran = 40.9089078878495;
                         break;
                     case 12:
-                        bBirim = 0.681818181818182;
+                        oran = 0.681818181818182;
                         break;
                     case 13:
-                        bBirim = 1.89398646868460E-4;
+                        oran = 1.89398646868460E-4;
                         break;
                     case 14:
-                        bBirim = 3.048E4;
+                        oran = 3.048E4;
                         break;
                     case 15:
-                        bBirim = 3.048E2;
+                        oran = 3.048E2;
                         break;
                     case 16:
-                        bBirim = 30.48;
+                        oran = 30.48;
                         break;
 
                 }
@@ -336,55 +336,55 @@ public class Ivme extends AppCompatActivity {
                 switch (buBirime) {
                     // To Kısmı
                     case 0:
-                        bBirim = 0.1;
+                        oran = 0.1;
                         break;
                     case 1:
-                        bBirim = 0.001;
+                        oran = 0.001;
                         break;
                     case 2:
-                        bBirim = 0.0328083989501312;
+                        oran = 0.0328083989501312;
                         break;
                     case 3:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
                     case 4:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
                     case 5:
-                        bBirim = 1.01971621297793E-3;
+                        oran = 1.01971621297793E-3;
                         break;
                     case 6:
-                        bBirim = 1.0E-4;
+                        oran = 1.0E-4;
                         break;
                     case 7:
-                        bBirim = 0.393700787401575;
+                        oran = 0.393700787401575;
                         break;
                     case 8:
-                        bBirim = 3.59999971200002E-2;
+                        oran = 3.59999971200002E-2;
                         break;
                     case 9:
-                        bBirim = 1.0E-5;
+                        oran = 1.0E-5;
                         break;
                     case 10:
-                        bBirim = 0.01;
+                        oran = 0.01;
                         break;
                     case 11:
-                        bBirim = 1.34215577059874;
+                        oran = 1.34215577059874;
                         break;
                     case 12:
-                        bBirim = 2.2369362920544E-2;
+                        oran = 2.2369362920544E-2;
                         break;
                     case 13:
-                        bBirim = 6.21386636707546E-6;
+                        oran = 6.21386636707546E-6;
                         break;
                     case 14:
-                        bBirim = 1.0E3;
+                        oran = 1.0E3;
                         break;
                     case 15:
-                        bBirim = 10.0;
+                        oran = 10.0;
                         break;
                     case 16:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
 
                 }
@@ -393,55 +393,55 @@ public class Ivme extends AppCompatActivity {
                 switch (buBirime) {
                     // To Kısmı
                     case 0:
-                        bBirim = 0.1;
+                        oran = 0.1;
                         break;
                     case 1:
-                        bBirim = 0.001;
+                        oran = 0.001;
                         break;
                     case 2:
-                        bBirim = 0.0328083989501312;
+                        oran = 0.0328083989501312;
                         break;
                     case 3:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
                     case 4:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
                     case 5:
-                        bBirim = 1.01971621297793E-3;
+                        oran = 1.01971621297793E-3;
                         break;
                     case 6:
-                        bBirim = 1.0E-4;
+                        oran = 1.0E-4;
                         break;
                     case 7:
-                        bBirim = 0.393700787401575;
+                        oran = 0.393700787401575;
                         break;
                     case 8:
-                        bBirim = 3.59999971200002E-2;
+                        oran = 3.59999971200002E-2;
                         break;
                     case 9:
-                        bBirim = 1.0E-5;
+                        oran = 1.0E-5;
                         break;
                     case 10:
-                        bBirim = 0.01;
+                        oran = 0.01;
                         break;
                     case 11:
-                        bBirim = 1.34215577059874;
+                        oran = 1.34215577059874;
                         break;
                     case 12:
-                        bBirim = 2.2369362920544E-2;
+                        oran = 2.2369362920544E-2;
                         break;
                     case 13:
-                        bBirim = 6.21386636707546E-6;
+                        oran = 6.21386636707546E-6;
                         break;
                     case 14:
-                        bBirim = 1.0E3;
+                        oran = 1.0E3;
                         break;
                     case 15:
-                        bBirim = 10.0;
+                        oran = 10.0;
                         break;
                     case 16:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
 
                 }
@@ -452,55 +452,55 @@ public class Ivme extends AppCompatActivity {
                 switch (buBirime) {
                     // To Kısmı
                     case 0:
-                        bBirim = 98.0665;
+                        oran = 98.0665;
                         break;
                     case 1:
-                        bBirim = 0.980665;
+                        oran = 0.980665;
                         break;
                     case 2:
-                        bBirim = 3.21740485564304E1;
+                        oran = 3.21740485564304E1;
                         break;
                     case 3:
-                        bBirim = 980.665;
+                        oran = 980.665;
                         break;
                     case 4:
-                        bBirim = 980.665;
+                        oran = 980.665;
                         break;
                     case 5:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
                     case 6:
-                        bBirim = 9.80665E-2;
+                        oran = 9.80665E-2;
                         break;
                     case 7:
-                        bBirim = 386.088582677165;
+                        oran = 386.088582677165;
                         break;
                     case 8:
-                        bBirim = 35.303937175685;
+                        oran = 35.303937175685;
                         break;
                     case 9:
-                        bBirim = 9.80665E-3;
+                        oran = 9.80665E-3;
                         break;
                     case 10:
-                        bBirim = 9.80665;
+                        oran = 9.80665;
                         break;
                     case 11:
-                        bBirim = 1.31620518877421E3;
+                        oran = 1.31620518877421E3;
                         break;
                     case 12:
-                        bBirim = 2.19368512884753E1;
+                        oran = 2.19368512884753E1;
                         break;
                     case 13:
-                        bBirim = 6.09372126086805E-3;
+                        oran = 6.09372126086805E-3;
                         break;
                     case 14:
-                        bBirim = 980665.0;
+                        oran = 980665.0;
                         break;
                     case 15:
-                        bBirim = 9806.65;
+                        oran = 9806.65;
                         break;
                     case 16:
-                        bBirim = 980.665;
+                        oran = 980.665;
                         break;
 
                 }
@@ -509,55 +509,55 @@ public class Ivme extends AppCompatActivity {
                 switch (buBirime) {
                     // To Kısmı
                     case 0:
-                        bBirim = 1000.0;
+                        oran = 1000.0;
                         break;
                     case 1:
-                        bBirim = 10.0;
+                        oran = 10.0;
                         break;
                     case 2:
-                        bBirim = 328.083989501312;
+                        oran = 328.083989501312;
                         break;
                     case 3:
-                        bBirim = 10000.0;
+                        oran = 10000.0;
                         break;
                     case 4:
-                        bBirim = 10000.0;
+                        oran = 10000.0;
                         break;
                     case 5:
-                        bBirim = 10.1971621297793;
+                        oran = 10.1971621297793;
                         break;
                     case 6:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
                     case 7:
-                        bBirim = 3937.00787401575;
+                        oran = 3937.00787401575;
                         break;
                     case 8:
-                        bBirim = 359.999971200002;
+                        oran = 359.999971200002;
                         break;
                     case 9:
-                        bBirim = 1.0E-1;
+                        oran = 1.0E-1;
                         break;
                     case 10:
-                        bBirim = 1.0E2;
+                        oran = 1.0E2;
                         break;
                     case 11:
-                        bBirim = 1.34215577059874E4;
+                        oran = 1.34215577059874E4;
                         break;
                     case 12:
-                        bBirim = 2.23693629205440E2;
+                        oran = 2.23693629205440E2;
                         break;
                     case 13:
-                        bBirim = 6.21386636707546E-2;
+                        oran = 6.21386636707546E-2;
                         break;
                     case 14:
-                        bBirim = 1.0E7;
+                        oran = 1.0E7;
                         break;
                     case 15:
-                        bBirim = 1.0E5;
+                        oran = 1.0E5;
                         break;
                     case 16:
-                        bBirim = 10000.0;
+                        oran = 10000.0;
                         break;
 
                 }
@@ -566,55 +566,55 @@ public class Ivme extends AppCompatActivity {
                 switch (buBirime) {
                     // To Kısmı
                     case 0:
-                        bBirim = 2.54E-1;
+                        oran = 2.54E-1;
                         break;
                     case 1:
-                        bBirim = 0.00254;
+                        oran = 0.00254;
                         break;
                     case 2:
-                        bBirim = 0.0833333333333333;
+                        oran = 0.0833333333333333;
                         break;
                     case 3:
-                        bBirim = 2.54;
+                        oran = 2.54;
                         break;
                     case 4:
-                        bBirim = 2.54;
+                        oran = 2.54;
                         break;
                     case 5:
-                        bBirim = 2.59007918096394E-3;
+                        oran = 2.59007918096394E-3;
                         break;
                     case 6:
-                        bBirim = 2.54E-4;
+                        oran = 2.54E-4;
                         break;
                     case 7:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
                     case 8:
-                        bBirim = 9.14399926848006E-2;
+                        oran = 9.14399926848006E-2;
                         break;
                     case 9:
-                        bBirim = 2.54E-5;
+                        oran = 2.54E-5;
                         break;
                     case 10:
-                        bBirim = 2.54E-2;
+                        oran = 2.54E-2;
                         break;
                     case 11:
-                        bBirim = 3.40907565732079;
+                        oran = 3.40907565732079;
                         break;
                     case 12:
-                        bBirim = 5.68181818181818E-2;
+                        oran = 5.68181818181818E-2;
                         break;
                     case 13:
-                        bBirim = 1.57832205723717E-5;
+                        oran = 1.57832205723717E-5;
                         break;
                     case 14:
-                        bBirim = 2.54E3;
+                        oran = 2.54E3;
                         break;
                     case 15:
-                        bBirim = 2.54E1;
+                        oran = 2.54E1;
                         break;
                     case 16:
-                        bBirim = 2.54;
+                        oran = 2.54;
                         break;
 
                 }
@@ -626,55 +626,55 @@ public class Ivme extends AppCompatActivity {
                 switch (buBirime) {
                     // To Kısmı
                     case 0:
-                        bBirim = 2.777778;
+                        oran = 2.777778;
                         break;
                     case 1:
-                        bBirim = 0.02777778;
+                        oran = 0.02777778;
                         break;
                     case 2:
-                        bBirim = 9.11344488188976E-1;
+                        oran = 9.11344488188976E-1;
                         break;
                     case 3:
-                        bBirim = 27.77778;
+                        oran = 27.77778;
                         break;
                     case 4:
-                        bBirim = 27.77778;
+                        oran = 27.77778;
                         break;
                     case 5:
-                        bBirim = 2.83254526265340E-2;
+                        oran = 2.83254526265340E-2;
                         break;
                     case 6:
-                        bBirim = 2.777778E-3;
+                        oran = 2.777778E-3;
                         break;
                     case 7:
-                        bBirim = 10.9361338582677;
+                        oran = 10.9361338582677;
                         break;
                     case 8:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
                     case 9:
-                        bBirim = 2.777778E-4;
+                        oran = 2.777778E-4;
                         break;
                     case 10:
-                        bBirim = 0.2777778;
+                        oran = 0.2777778;
                         break;
                     case 11:
-                        bBirim = 3.72821077214222E1;
+                        oran = 3.72821077214222E1;
                         break;
                     case 12:
-                        bBirim = 0.62137124194703;
+                        oran = 0.62137124194703;
                         break;
                     case 13:
-                        bBirim = 1.72607412894021E-4;
+                        oran = 1.72607412894021E-4;
                         break;
                     case 14:
-                        bBirim = 2.777778E4;
+                        oran = 2.777778E4;
                         break;
                     case 15:
-                        bBirim = 2.777778E2;
+                        oran = 2.777778E2;
                         break;
                     case 16:
-                        bBirim = 2.777778E1;
+                        oran = 2.777778E1;
                         break;
 
                 }
@@ -683,55 +683,55 @@ public class Ivme extends AppCompatActivity {
                 switch (buBirime) {
                     // To Kısmı
                     case 0:
-                        bBirim = 10000.0;
+                        oran = 10000.0;
                         break;
                     case 1:
-                        bBirim = 100.0;
+                        oran = 100.0;
                         break;
                     case 2:
-                        bBirim = 3280.83989501312;
+                        oran = 3280.83989501312;
                         break;
                     case 3:
-                        bBirim = 100000.0;
+                        oran = 100000.0;
                         break;
                     case 4:
-                        bBirim = 100000.0;
+                        oran = 100000.0;
                         break;
                     case 5:
-                        bBirim = 101.971621297793;
+                        oran = 101.971621297793;
                         break;
                     case 6:
-                        bBirim = 10.0;
+                        oran = 10.0;
                         break;
                     case 7:
-                        bBirim = 39370.078740157500;
+                        oran = 39370.078740157500;
                         break;
                     case 8:
-                        bBirim = 3599.99971200002;
+                        oran = 3599.99971200002;
                         break;
                     case 9:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
                     case 10:
-                        bBirim = 1000.0;
+                        oran = 1000.0;
                         break;
                     case 11:
-                        bBirim = 134215.577059874;
+                        oran = 134215.577059874;
                         break;
                     case 12:
-                        bBirim = 2236.9362920544;
+                        oran = 2236.9362920544;
                         break;
                     case 13:
-                        bBirim = 0.621386636707546;
+                        oran = 0.621386636707546;
                         break;
                     case 14:
-                        bBirim = 1E8;
+                        oran = 1E8;
                         break;
                     case 15:
-                        bBirim = 1.0E6;
+                        oran = 1.0E6;
                         break;
                     case 16:
-                        bBirim = 1.0E5;
+                        oran = 1.0E5;
                         break;
 
                 }
@@ -741,55 +741,55 @@ public class Ivme extends AppCompatActivity {
                 switch (buBirime) {
                     // To Kısmı
                     case 0:
-                        bBirim = 10.0;
+                        oran = 10.0;
                         break;
                     case 1:
-                        bBirim = 0.1;
+                        oran = 0.1;
                         break;
                     case 2:
-                        bBirim = 3.28083989501312;
+                        oran = 3.28083989501312;
                         break;
                     case 3:
-                        bBirim = 100.0;
+                        oran = 100.0;
                         break;
                     case 4:
-                        bBirim = 100.0;
+                        oran = 100.0;
                         break;
                     case 5:
-                        bBirim = 0.101971621297793;
+                        oran = 0.101971621297793;
                         break;
                     case 6:
-                        bBirim = 0.01;
+                        oran = 0.01;
                         break;
                     case 7:
-                        bBirim = 39.3700787401575;
+                        oran = 39.3700787401575;
                         break;
                     case 8:
-                        bBirim = 3.59999971200002;
+                        oran = 3.59999971200002;
                         break;
                     case 9:
-                        bBirim = 1.0E-3;
+                        oran = 1.0E-3;
                         break;
                     case 10:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
                     case 11:
-                        bBirim = 134.215577059874;
+                        oran = 134.215577059874;
                         break;
                     case 12:
-                        bBirim = 2.2369362920544;
+                        oran = 2.2369362920544;
                         break;
                     case 13:
-                        bBirim = 6.21386636707546E-4;
+                        oran = 6.21386636707546E-4;
                         break;
                     case 14:
-                        bBirim = 1.0E5;
+                        oran = 1.0E5;
                         break;
                     case 15:
-                        bBirim = 1.0E3;
+                        oran = 1.0E3;
                         break;
                     case 16:
-                        bBirim = 1.0E2;
+                        oran = 1.0E2;
                         break;
 
                 }
@@ -799,55 +799,55 @@ public class Ivme extends AppCompatActivity {
                 switch (buBirime) {
                     // To Kısmı
                     case 0:
-                        bBirim = 0.074507;
+                        oran = 0.074507;
                         break;
                     case 1:
-                        bBirim = 0.00074507;
+                        oran = 0.00074507;
                         break;
                     case 2:
-                        bBirim = 0.0244445538057743;
+                        oran = 0.0244445538057743;
                         break;
                     case 3:
-                        bBirim = .74507;
+                        oran = .74507;
                         break;
                     case 4:
-                        bBirim = 0.74507;
+                        oran = 0.74507;
                         break;
                     case 5:
-                        bBirim = 7.59759958803465E-4;
+                        oran = 7.59759958803465E-4;
                         break;
                     case 6:
-                        bBirim = 7.4507E-5;
+                        oran = 7.4507E-5;
                         break;
                     case 7:
-                        bBirim = 0.293334645669291;
+                        oran = 0.293334645669291;
                         break;
                     case 8:
-                        bBirim = 2.68225178541986E-2;
+                        oran = 2.68225178541986E-2;
                         break;
                     case 9:
-                        bBirim = 7.4507E-6;
+                        oran = 7.4507E-6;
                         break;
                     case 10:
-                        bBirim = 7.4507E-3;
+                        oran = 7.4507E-3;
                         break;
                     case 11:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
                     case 12:
-                        bBirim = 1.66667412312097E-2;
+                        oran = 1.66667412312097E-2;
                         break;
                     case 13:
-                        bBirim = 4.62962962962963E-6;
+                        oran = 4.62962962962963E-6;
                         break;
                     case 14:
-                        bBirim = 745.07;
+                        oran = 745.07;
                         break;
                     case 15:
-                        bBirim = 7.4507;
+                        oran = 7.4507;
                         break;
                     case 16:
-                        bBirim = 7.4507E-1;
+                        oran = 7.4507E-1;
                         break;
 
                 }
@@ -856,55 +856,55 @@ public class Ivme extends AppCompatActivity {
                 switch (buBirime) {
                     // To Kısmı
                     case 0:
-                        bBirim = 4.4704;
+                        oran = 4.4704;
                         break;
                     case 1:
-                        bBirim = 0.044704;
+                        oran = 0.044704;
                         break;
                     case 2:
-                        bBirim = 1.46666666666667;
+                        oran = 1.46666666666667;
                         break;
                     case 3:
-                        bBirim = 44.704;
+                        oran = 44.704;
                         break;
                     case 4:
-                        bBirim = 44.704;
+                        oran = 44.704;
                         break;
                     case 5:
-                        bBirim = 4.55853935849653E-2;
+                        oran = 4.55853935849653E-2;
                         break;
                     case 6:
-                        bBirim = 4.4704E-3;
+                        oran = 4.4704E-3;
                         break;
                     case 7:
-                        bBirim = 17.6;
+                        oran = 17.6;
                         break;
                     case 8:
-                        bBirim = 1.60934387125249;
+                        oran = 1.60934387125249;
                         break;
                     case 9:
-                        bBirim = 4.4704E-4;
+                        oran = 4.4704E-4;
                         break;
                     case 10:
-                        bBirim = 4.4704E-1;
+                        oran = 4.4704E-1;
                         break;
                     case 11:
-                        bBirim = 59.9997315688459;
+                        oran = 59.9997315688459;
                         break;
                     case 12:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
                     case 13:
-                        bBirim = 2.77784682073741E-4;
+                        oran = 2.77784682073741E-4;
                         break;
                     case 14:
-                        bBirim = 4.4704E4;
+                        oran = 4.4704E4;
                         break;
                     case 15:
-                        bBirim = 4.4704E2;
+                        oran = 4.4704E2;
                         break;
                     case 16:
-                        bBirim = 4.4704E1;
+                        oran = 4.4704E1;
                         break;
 
                 }
@@ -914,55 +914,55 @@ public class Ivme extends AppCompatActivity {
                 switch (buBirime) {
                     // To Kısmı
                     case 0:
-                        bBirim = 16093.04;
+                        oran = 16093.04;
                         break;
                     case 1:
-                        bBirim = 160.9304;
+                        oran = 160.9304;
                         break;
                     case 2:
-                        bBirim = 5279.8687664042;
+                        oran = 5279.8687664042;
                         break;
                     case 3:
-                        bBirim = 160930.4;
+                        oran = 160930.4;
                         break;
                     case 4:
-                        bBirim = 160930.4;
+                        oran = 160930.4;
                         break;
                     case 5:
-                        bBirim = 164.103338041023;
+                        oran = 164.103338041023;
                         break;
                     case 6:
-                        bBirim = 16.09304;
+                        oran = 16.09304;
                         break;
                     case 7:
-                        bBirim = 63358.4251968504;
+                        oran = 63358.4251968504;
                         break;
                     case 8:
-                        bBirim = 5793.49393652048;
+                        oran = 5793.49393652048;
                         break;
                     case 9:
-                        bBirim = 1.609304;
+                        oran = 1.609304;
                         break;
                     case 10:
-                        bBirim = 1609.304;
+                        oran = 1609.304;
                         break;
                     case 11:
-                        bBirim = 215993.665024763;
+                        oran = 215993.665024763;
                         break;
                     case 12:
-                        bBirim = 3599.91052254832;
+                        oran = 3599.91052254832;
                         break;
                     case 13:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
                     case 14:
-                        bBirim = 1.609304E8;
+                        oran = 1.609304E8;
                         break;
                     case 15:
-                        bBirim = 1.609304E6;
+                        oran = 1.609304E6;
                         break;
                     case 16:
-                        bBirim = 160934.4;
+                        oran = 160934.4;
                         break;
 
                 }
@@ -974,55 +974,55 @@ public class Ivme extends AppCompatActivity {
                 switch (buBirime) {
                     // To Kısmı
                     case 0:
-                        bBirim = 0.0001;
+                        oran = 0.0001;
                         break;
                     case 1:
-                        bBirim = 0.000001;
+                        oran = 0.000001;
                         break;
                     case 2:
-                        bBirim = 0.0000328083989501312;
+                        oran = 0.0000328083989501312;
                         break;
                     case 3:
-                        bBirim = 0.001;
+                        oran = 0.001;
                         break;
                     case 4:
-                        bBirim = 0.001;
+                        oran = 0.001;
                         break;
                     case 5:
-                        bBirim = 1.01971621297793E-6;
+                        oran = 1.01971621297793E-6;
                         break;
                     case 6:
-                        bBirim = 0.0000001;
+                        oran = 0.0000001;
                         break;
                     case 7:
-                        bBirim = 3.93700787401575E-4;
+                        oran = 3.93700787401575E-4;
                         break;
                     case 8:
-                        bBirim = 0.0000359999971200002;
+                        oran = 0.0000359999971200002;
                         break;
                     case 9:
-                        bBirim = 1.0E-8;
+                        oran = 1.0E-8;
                         break;
                     case 10:
-                        bBirim = 0.00001;
+                        oran = 0.00001;
                         break;
                     case 11:
-                        bBirim = 1.34215577059874E-3;
+                        oran = 1.34215577059874E-3;
                         break;
                     case 12:
-                        bBirim = 0.000022369362920544;
+                        oran = 0.000022369362920544;
                         break;
                     case 13:
-                        bBirim = 6.21386636707546E-9;
+                        oran = 6.21386636707546E-9;
                         break;
                     case 14:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
                     case 15:
-                        bBirim = 0.01;
+                        oran = 0.01;
                         break;
                     case 16:
-                        bBirim = 0.001;
+                        oran = 0.001;
                         break;
 
                 }
@@ -1031,55 +1031,55 @@ public class Ivme extends AppCompatActivity {
                 switch (buBirime) {
                     // To Kısmı
                     case 0:
-                        bBirim = 0.01;
+                        oran = 0.01;
                         break;
                     case 1:
-                        bBirim = 0.0001;
+                        oran = 0.0001;
                         break;
                     case 2:
-                        bBirim = 0.003280839895013120;
+                        oran = 0.003280839895013120;
                         break;
                     case 3:
-                        bBirim = 0.1;
+                        oran = 0.1;
                         break;
                     case 4:
-                        bBirim = 0.1;
+                        oran = 0.1;
                         break;
                     case 5:
-                        bBirim = 1.01971621297793E-4;
+                        oran = 1.01971621297793E-4;
                         break;
                     case 6:
-                        bBirim = 0.00001;
+                        oran = 0.00001;
                         break;
                     case 7:
-                        bBirim = 0.0393700787401575;
+                        oran = 0.0393700787401575;
                         break;
                     case 8:
-                        bBirim = 3.59999971200002E-3;
+                        oran = 3.59999971200002E-3;
                         break;
                     case 9:
-                        bBirim = 1.0E-6;
+                        oran = 1.0E-6;
                         break;
                     case 10:
-                        bBirim = 0.001;
+                        oran = 0.001;
                         break;
                     case 11:
-                        bBirim = 1.34215577059874E-1;
+                        oran = 1.34215577059874E-1;
                         break;
                     case 12:
-                        bBirim = 2.2369362920544E-3;
+                        oran = 2.2369362920544E-3;
                         break;
                     case 13:
-                        bBirim = 6.21386636707546E-7;
+                        oran = 6.21386636707546E-7;
                         break;
                     case 14:
-                        bBirim = 100.0;
+                        oran = 100.0;
                         break;
                     case 15:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
                     case 16:
-                        bBirim = 0.1;
+                        oran = 0.1;
                         break;
 
                 }
@@ -1089,55 +1089,55 @@ public class Ivme extends AppCompatActivity {
                 switch (buBirime) {
                     // To Kısmı
                     case 0:
-                        bBirim = 0.1;
+                        oran = 0.1;
                         break;
                     case 1:
-                        bBirim = 0.001;
+                        oran = 0.001;
                         break;
                     case 2:
-                        bBirim = 0.0328083989501312;
+                        oran = 0.0328083989501312;
                         break;
                     case 3:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
                     case 4:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
                     case 5:
-                        bBirim = 1.01971621297793E-3;
+                        oran = 1.01971621297793E-3;
                         break;
                     case 6:
-                        bBirim = 1.0E-4;
+                        oran = 1.0E-4;
                         break;
                     case 7:
-                        bBirim = 0.393700787401575;
+                        oran = 0.393700787401575;
                         break;
                     case 8:
-                        bBirim = 3.59999971200002E-2;
+                        oran = 3.59999971200002E-2;
                         break;
                     case 9:
-                        bBirim = 1.0E-5;
+                        oran = 1.0E-5;
                         break;
                     case 10:
-                        bBirim = 0.01;
+                        oran = 0.01;
                         break;
                     case 11:
-                        bBirim = 1.34215577059874;
+                        oran = 1.34215577059874;
                         break;
                     case 12:
-                        bBirim = 2.2369362920544E-2;
+                        oran = 2.2369362920544E-2;
                         break;
                     case 13:
-                        bBirim = 6.21386636707546E-6;
+                        oran = 6.21386636707546E-6;
                         break;
                     case 14:
-                        bBirim = 1000.0;
+                        oran = 1000.0;
                         break;
                     case 15:
-                        bBirim = 10.0;
+                        oran = 10.0;
                         break;
                     case 16:
-                        bBirim = 1.0;
+                        oran = 1.0;
                         break;
 
                 }
@@ -1146,7 +1146,7 @@ public class Ivme extends AppCompatActivity {
 
         }
         // The parsed amount and the factor are both needed here, so this block must stay after the
-        // switch that sets bBirim.
+        // switch that sets oran.
         try {
 
             // The value is parsed as an int, so the input must fit in -2147483648..2147483647. A
@@ -1154,7 +1154,7 @@ public class Ivme extends AppCompatActivity {
             // the catch below. Only after parsing is the value widened to double, so the
             // multiplication itself does not overflow.
             double sonuc = Integer.parseInt(miktar);
-            sonuc = sonuc * bBirim;
+            sonuc = sonuc * oran;
             // Double.toString decides the format. It prints "300.0" for whole results and uses E
             // notation outside roughly 1e-3..1e7. For example, from 9 to 14 with input "5" shows
             // "5.0E8".

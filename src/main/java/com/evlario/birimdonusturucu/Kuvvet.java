@@ -3758,10 +3758,10 @@ switch (birinci){
         try {
             // The int amount is widened to double before it is multiplied by oran, so the product
             // itself does not overflow an int.
-            double kontrollu = Integer.parseInt(miktar) * oran;
+            double sonuc = Integer.parseInt(miktar) * oran;
             // Double.toString switches to E notation outside roughly 1e-3 to 1e7. For example, 1 ×
             // 1e-17 shows as "1.0E-17" and 5 × 100 shows as "500.0".
-            textView2.setText(Double.toString(kontrollu));
+            textView2.setText(Double.toString(sonuc));
         }catch (NumberFormatException e) {
             Toast.makeText(this,"Hesaplanamaz büyüklükte değer girdiniz.",Toast.LENGTH_LONG).show();
         }

@@ -48,15 +48,15 @@ public class OzelAdapter extends BaseAdapter {
         ImageView imageView = satirView.findViewById(R.id.simge);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);//ListView'e eklenecek görsel kapsayıcısı(Image View)'nin X ve Y eksenleri için özelliği ayarlanır.
 
-        final listViewItems liste = mList.get(position);
+        final listViewItems birim = mList.get(position);
 
         // Cases cover numbers 1 to 24. Any other number keeps the icon set in the layout, if any,
         // and is not an error.
-        switch (liste.No()) {
+        switch (birim.No()) {
             case 1:
                 // Number n here corresponds to click position n-1 in MainActivity; keep the two
                 // switches in the same order.
-                imageView.setImageResource(R.drawable.aci); //MainActivity'de listeye eklenen birimin no'suna(liste.No()) göre ListView'e simge ekleme
+                imageView.setImageResource(R.drawable.aci); //MainActivity'de listeye eklenen birimin no'suna(birim.No()) göre ListView'e simge ekleme
                 break;
             case 2:
                 imageView.setImageResource(R.drawable.agirlik);

@@ -109,11 +109,11 @@ public class Parlaklik extends AppCompatActivity {
                 else {
                     // The input is read at click time, so the value converted is always the latest
                     // text, not what was entered when a spinner changed.
-                    String access = editText.getText().toString();
+                    String miktar = editText.getText().toString();
                     // Only unsigned digit strings reach DonusumYap; "1.5", "-2" and " 3" produce
                     // the numeric-input toast instead.
-                    if (isNumeric(access))
-                        DonusumYap(buBirimden, buBirime, access);
+                    if (isNumeric(miktar))
+                        DonusumYap(buBirimden, buBirime, miktar);
                     else
                         Toast.makeText(Parlaklik.this, "Lütfen sayısal değer giriniz", Toast.LENGTH_LONG).show();
                 }

@@ -8817,8 +8817,8 @@ public class Yogunluk extends AppCompatActivity {
      * return false, although parseInt would accept it. Digits-only text can still be too large for
      * parseInt.
      */
-    public static boolean isNumeric(String texto) {
-        for (char karakter : texto.toCharArray()) {
+    public static boolean isNumeric(String metin) {
+        for (char karakter : metin.toCharArray()) {
             // Character.isDigit accepts Unicode decimal digits from other scripts as well as 0-9;
             // Integer.parseInt accepts those too.
             if (!Character.isDigit(karakter)) {

@@ -4,12 +4,12 @@ package com.evlario.birimdonusturucu;
  * Holds a single int fixed at construction and returned unchanged by No().
  */
 public class listViewItems {
-    private int listViewItem;
+    private int no;
 
-    public listViewItems ( int listViewItem ) {
-        this.listViewItem = listViewItem;
+    public listViewItems ( int no ) {
+        this.no = no;
     }
     public int No(){
-        return listViewItem;
+        return no;
     }
 }
